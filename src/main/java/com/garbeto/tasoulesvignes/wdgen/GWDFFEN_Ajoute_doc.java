@@ -1,0 +1,130 @@
+package com.garbeto.tasoulesvignes.wdgen;
+
+@SuppressWarnings("all")
+public class GWDFFEN_Ajoute_doc extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+{
+	/**
+	 * Activity wrapper for this window. It always returns the single window instance held by the
+	 * project singleton, never a new one.
+	 */
+	static public class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	{
+		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
+		{
+			return GWDPProjet_ESGA_2.getInstance().mWD_FEN_Ajoute_doc;
+		}
+	}
+	
+	public GWDFFEN_Ajoute_doc()
+	{
+	}
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	{
+		return GWDPProjet_ESGA_2.getInstance();
+	}
+	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	{
+		return GWDPProjet_ESGA_2.getInstance();
+	}
+	/**
+	 * Left empty, so this window registers no event listeners. Compare FEN_Fenetre_base, which
+	 * registers a click listener.
+	 */
+	public void activerEcoute()
+	{
+	}
+	protected void creerChamps()
+	{
+	}
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+	/**
+	 * parametres may be null. The null check guards only the length read; the superclass call
+	 * always runs.
+	 */
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
+	{
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null) {
+			int compteur = parametres.length;
+		}
+	}
+	public void initialiserObjet()
+	{
+		// Every property is set before activerEcoute and terminerInitialisation, so both run
+		// against the finished configuration.
+		this.setQuid(2504010185546669127L);
+		this.setChecksum("1520488751");
+		this.setNom("FEN_Ajoute_doc");
+		this.setType(1);
+		this.setBulle("");
+		this.setMenuContextuelSysteme();
+		this.setCurseurSouris(0);
+		this.setNote("", "");
+		this.setCouleur(getCouleur_GEN(-16777216));
+		this.setCouleurFond(getCouleur_GEN(-1));
+		this.setPositionInitiale(0, 0);
+		this.setTailleInitiale(360, 650);
+		this.setTitre("Ajoute doc");
+		this.setTailleMin(-1, -1);
+		this.setTailleMax(20000, 20000);
+		this.setVisibleInitial(true);
+		this.setPositionFenetre(3);
+		this.setPersistant(true);
+		this.setGFI(true);
+		this.setAnimationFenetre(0);
+		this.setImageFond("", 1, 0, 1);
+		this.setCouleurTexteAutomatique(getCouleur_GEN(-9936033));
+		this.setCouleurBarreSysteme(getCouleur_GEN(-16777215, true));
+		this.setCopieEcranAutorisee(true);
+		this.setAncrageAuContenu(0);
+		activerEcoute();
+		terminerInitialisation();
+	}
+	public int getModeBarreSysteme()
+	{
+		return 0;
+	}
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+	public String getNomGabarit()
+	{
+		return "250 PHOENIX#WM";
+	}
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+	public String getNomPalette()
+	{
+		return "";
+	}
+}
