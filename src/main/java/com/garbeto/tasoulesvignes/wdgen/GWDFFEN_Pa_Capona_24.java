@@ -575,6 +575,72 @@ public class GWDFFEN_Pa_Capona_24 extends WDFenetre
 
 	}
 	/**
+	 * The card taken from the backpack (FEN_Pa_Capona_24Bis_Sac), shown under the mystery word to
+	 * help decipher it: init sets it to FeuilleCrypto.png or Page_Alphabet.png from gnNumDocument.
+	 * It starts empty, so nothing shows while no card has been taken.
+	 */
+	class GWDIMG_Grille1 extends WDChampImage
+	{
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet() ;
+			super.setFenetre(getWDFenetreThis()) ;
+			appliquerAgencement(getIndexAgencement()) ;
+			super.setNom("IMG_Grille1") ;
+			super.setType(30001) ;
+			super.setLibelle("") ;
+			super.setNavigable(false) ;
+			super.setEtatInitial(0) ;
+			super.setValeurInitiale("") ;
+			super.setPlan(0) ;
+			super.setVisibleInitial(true) ;
+			super.setAltitude(3) ;
+			super.setTransparence(1) ;
+			super.setParamImage(0x200006,0,true,100) ;
+			super.setZoneClicage(true) ;
+			super.setPresenceLibelle(false) ;
+			super.setOpacite(100) ;
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(0xff000000,true),getCouleur_GEN(0xff000000,true),getCouleur_GEN(0xff000000,true),2,2,0,1,0,null),0,0,0,0) ;
+			activerEcoute() ;
+			super.terminerInitialisation() ;
+		}
+
+
+		protected int getSurchargeAgencement()
+		{
+			return 7 ;
+		}
+
+		/**
+		 * Fills the free band between IMG_MotMystere and SAI_Mdp, with the same left edge and
+		 * width as IMG_MotMystere.
+		 */
+		public void appliquerAgencement(int index)
+		{
+			super.appliquerAgencement(index) ;
+			switch (index)
+			{
+				case 0 :
+					super.setPositionInitiale(23,281) ;
+					super.setTailleInitiale(314,191) ;
+					super.setAncrageInitial(4,1000,1000,500,1000,0,false) ;
+				break ;
+				case 1 :
+					super.setPositionInitiale(43,403) ;
+					super.setTailleInitiale(506,238) ;
+					super.setAncrageInitial(4,1000,1000,500,1000,0,false) ;
+				break ;
+			}
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+
+	}
+	/**
 	 * Entry field read by the IMG_Lezvert click handler; it holds no logic of its own.
 	 */
 	class GWDSAI_Mdp extends WDChampSaisieSimple
