@@ -1,0 +1,46 @@
+// Stand-in for the app's runtime (fr.pcsoft.wdjava), written from the project's calls.
+package fr.pcsoft.wdjava.ui.champs.libelle;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** A label: a TextView. Its value is its caption (a zero number shows blank with setMiseABlancSiZero). */
+public class WDLibelle extends WDChamp {
+
+    @Override
+    public Object getValeurJava() {
+        return getLibelle();
+    }
+
+    @Override
+    public void setValeurJava(Object v) {
+        setLibelle(texte(v));
+    }
+
+    @Override
+    protected View creerVue(Context ctx) {
+        return new TextView(ctx);
+    }
+
+    @Override
+    protected void majContenu(View vue) {
+        TextView tv = (TextView) vue;
+        if (!getLibelle().contentEquals(tv.getText())) {
+            tv.setText(getLibelle());
+        }
+    }
+
+    protected boolean isSupportMarkdown() {
+        return false;
+    }
+
+    protected void setCadrageVertical(int c) {
+    }
+
+    protected void setParamAnimationClignotementLibelle(int a, WDObjet couleur, boolean b) {
+    }
+}
