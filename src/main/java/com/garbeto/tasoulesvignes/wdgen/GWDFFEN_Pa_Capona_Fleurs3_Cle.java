@@ -951,9 +951,9 @@ public class GWDFFEN_Pa_Capona_Fleurs3_Cle extends WDFenetre {
 
          try {
             GWDPProjet_ESGA_2.getInstance();
-            // This sets gbCornalinFait, not gbFleurs3CleFait, before leaving for
-            // FEN_Pa_Capona_Porte. Both close images of this window do the same thing.
-            GWDPProjet_ESGA_2.vWD_gbCornalinFait.setValeur(true);
+            // This sets gbFleurs3CleFait before leaving for FEN_Pa_Capona_Porte. Both close
+            // images of this window do the same thing.
+            GWDPProjet_ESGA_2.vWD_gbFleurs3CleFait.setValeur(true);
             // The target window comes from the project instance rather than being created here.
             WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_Porte);
          } catch (WDErreurNonFatale e) {
@@ -1042,7 +1042,7 @@ public class GWDFFEN_Pa_Capona_Fleurs3_Cle extends WDFenetre {
             GWDPProjet_ESGA_2.getInstance();
             // This does the same as the close image in the "found" group. Both answer outcomes
             // lead to FEN_Pa_Capona_Porte with the same flag set.
-            GWDPProjet_ESGA_2.vWD_gbCornalinFait.setValeur(true);
+            GWDPProjet_ESGA_2.vWD_gbFleurs3CleFait.setValeur(true);
             WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_Porte);
          } catch (WDErreurNonFatale e) {
             e.catch_GEN();
