@@ -1314,8 +1314,8 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 
 
 	/**
-	 * One of two images in the success panel; both lead on to
-	 * FEN_Pa_Capona_Bouteilles_et_Cepages2.
+	 * Close image of the failure panel; like IMG_Fermer_barvo1 of the success panel, it leads on
+	 * to FEN_Pa_Capona_Bouteilles_et_Cepages2.
 	 */
 	class GWDIMG_Fermer_barvo extends WDChampImage 
 	{
@@ -1323,8 +1323,8 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1.this.getWDFenetreThis());
-			// Joins the success group, so it is only reachable after a correct pick.
-			super.setGroupe(mWD_GR_Groupe_Bravo_tout_trouve);
+			// Joins the failure group, so a player who has used up the tries can go on.
+			super.setGroupe(mWD_GR_Groupe_pas_zout_trouve);
 			appliquerAgencement(GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1.this.getIndexAgencement());
 			super.setQuid(2746707293428917718L);
 			super.setChecksum("887912401");
@@ -1488,7 +1488,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 
 
 	/**
-	 * Second way out of the success panel, with the same handler as IMG_Fermer_barvo.
+	 * Way out of the success panel, with the same handler as IMG_Fermer_barvo.
 	 */
 	class GWDIMG_Fermer_barvo1 extends WDChampImage 
 	{

@@ -10,15 +10,24 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** A label: a TextView. Its value is its caption (a zero number shows blank with setMiseABlancSiZero). */
 public class WDLibelle extends WDChamp {
+    private boolean blanc;
 
     @Override
     public Object getValeurJava() {
         return getLibelle();
     }
 
+    /** The caption is the value's text ("0" for 0); only the view shows a zero blank. */
     @Override
     public void setValeurJava(Object v) {
-        setLibelle(texte(v));
+        blanc = texte(v).isEmpty();
+        super.setLibelle(versChaine(v));
+    }
+
+    @Override
+    protected void setLibelle(String libelle) {
+        blanc = false;
+        super.setLibelle(libelle);
     }
 
     @Override
@@ -29,8 +38,9 @@ public class WDLibelle extends WDChamp {
     @Override
     protected void majContenu(View vue) {
         TextView tv = (TextView) vue;
-        if (!getLibelle().contentEquals(tv.getText())) {
-            tv.setText(getLibelle());
+        String s = blanc ? "" : getLibelle();
+        if (!s.contentEquals(tv.getText())) {
+            tv.setText(s);
         }
     }
 
