@@ -1,6 +1,7 @@
 package com.garbeto.tasoulesvignes;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,8 +76,11 @@ public final class Appli {
         return ((TextView) vue(nom)).getText().toString();
     }
 
+    /** Taps a control as a person does: only a control that is shown can be tapped. */
     public static void taper(String nom) {
-        vue(nom).performClick();
+        View v = vue(nom);
+        assertTrue(nom + " is not shown", v.isShown());
+        v.performClick();
         ShadowLooper.idleMainLooper();
     }
 
