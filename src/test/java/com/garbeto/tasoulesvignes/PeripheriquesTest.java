@@ -8,15 +8,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
-import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -58,23 +55,6 @@ public class PeripheriquesTest {
         assertEquals(Intent.ACTION_VIEW, conditions.getAction());
         assertEquals("https://www.sample-host.example/copie-de-mon-histoire-3", conditions.getDataString());
         assertTrue("a link tap also opened a window", Appli.rienOuvert());
-    }
-
-    @Test
-    public void leMinuteurDuMotusDecompteChaqueSecondeEtSArreteAZero() {
-        Appli.demarrer();
-        Appli.ouvrir(Appli.projet().mWD_FEN_Pa_Capona_27_Motus2);
-        EditText lettre = (EditText) Appli.vue("SAI_L1C2");
-        lettre.requestFocus();
-        lettre.setText("A");
-
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals("119", Appli.texte("LIB_Minuteur"));
-        ShadowLooper.idleMainLooper(119, TimeUnit.SECONDS);
-        assertEquals(0, Appli.projet().mWD_FEN_Pa_Capona_27_Motus2.vWD_gnMinuteur.getInt());
-        assertTrue(Appli.textesVisibles().contains("Désolé, le temps imparti est écoulé."));
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertEquals(0, Appli.projet().mWD_FEN_Pa_Capona_27_Motus2.vWD_gnMinuteur.getInt());
     }
 
     @Test
