@@ -41,10 +41,13 @@ public class InscriptionTest {
         Appli.taper("BTN_Inscription");
         Appli.suivre();
         assertEquals(POINTS, Appli.texte("SAI_Equipe"));
+        saisir("SAI_Equipe", "Les Vignerons");
 
         Appli.taper("IMG_Lezard");
         Appli.suivre();
         assertEquals("FEN_Pa_Capona_12_consignes", Appli.fenetre());
+        Appli.ouvrir(Appli.projet().mWD_FEN_Pa_Capona_7_Savoir_Plus);
+        assertEquals("Salut l'équipe \"Les Vignerons \"", Appli.texte("LIB_SalutEquipe"));
     }
 
     /** Enters the field (its entreeChamp clears the dots), then types. */

@@ -871,6 +871,8 @@ public class GWDFFEN_Pa_Capona_6_Inscription extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
+				// The team name is handed on to the global that 7_Savoir_Plus greets.
+				GWDPProjet_ESGA_2.vWD_gsNomEquipe.setValeur(mWD_SAI_Equipe);
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_12_consignes);
 			} catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale a_erreurNonFatale) {
 				a_erreurNonFatale.catch_GEN();
