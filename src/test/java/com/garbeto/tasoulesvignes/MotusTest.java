@@ -65,6 +65,8 @@ public class MotusTest {
         assertEquals(ROUGE, fond("LIB_L2C3"));
         // 107 s left, 2 tries: 107 / 5 -> 21, plus (6 - 2) * 2.
         assertEquals(29, GWDPProjet_ESGA_2.vWD_gnPointsGagnes.getInt());
+        assertEquals(10 + 29, GWDPProjet_ESGA_2.vWD_gnTotalPoints.getInt());
+        assertEquals("Vous marquez 29 points", Appli.texte("LIB_points"));
         assertTrue(GWDPProjet_ESGA_2.vWD_gbMotusFait.getBoolean());
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals("107", Appli.texte("LIB_Minuteur"));
@@ -98,6 +100,9 @@ public class MotusTest {
         assertFalse(Appli.vue("LIB_SansNom6").isShown());
         assertEquals(0, GWDPProjet_ESGA_2.vWD_gnPointsGagnes.getInt());
         assertTrue(GWDPProjet_ESGA_2.vWD_gbMotusFait.getBoolean());
+        // The countdown ends with the game: the time-out does not replace the message.
+        ShadowLooper.idleMainLooper(130, TimeUnit.SECONDS);
+        assertEquals("Et non.\r\nle mot à trouver était: \r\n" + mot, Appli.texte("LIB_Bravo1"));
     }
 
     @Test

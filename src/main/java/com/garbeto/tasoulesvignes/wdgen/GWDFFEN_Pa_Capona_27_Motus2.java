@@ -7892,6 +7892,9 @@ protected int getSurchargeAgencement(){return 7;}}
                     if (GWDPProjet_ESGA_2.vWD_gbMotusFait.opEgal(false, 0)) {
                         GWDPProjet_ESGA_2.getInstance();
                         GWDPProjet_ESGA_2.vWD_gnPointsGagnes.setValeur(WDAPIMath.partieEntiere(GWDFFEN_Pa_Capona_27_Motus2.this.vWD_gnMinuteur.opDiv(5)).opPlus(new WDEntier4(6).opMoins(GWDFFEN_Pa_Capona_27_Motus2.this.vWD_gnNbCoups).opMult(2)));
+                        // Credited and shown as 27_ANbre_Cepages does.
+                        GWDPProjet_ESGA_2.vWD_gnTotalPoints.opPlusEgal(GWDPProjet_ESGA_2.vWD_gnPointsGagnes);
+                        GWDFFEN_Pa_Capona_27_Motus2.this.mWD_LIB_points.setValeur(new WDChaineU("Vous marquez ").opPlus(GWDPProjet_ESGA_2.vWD_gnPointsGagnes).opPlus(" points"));
                     }
                     GWDFFEN_Pa_Capona_27_Motus2.this.mWD_GR_Bravo.setProp(EWDPropriete.PROP_VISIBLE, true);
                     GWDPProjet_ESGA_2.getInstance();
@@ -8033,6 +8036,8 @@ protected int getSurchargeAgencement(){return 7;}}
                     GWDFFEN_Pa_Capona_27_Motus2.this.mWD_GR_Groupe_pas_zout_trouve.setProp(EWDPropriete.PROP_VISIBLE, true);
                     GWDPProjet_ESGA_2.getInstance();
                     GWDPProjet_ESGA_2.vWD_gbMotusFait.setValeur(true);
+                    // The game is lost: the countdown stops as it does when the word is found.
+                    WDAPIDivers.finAutomatismeProcedure(new WDChaineU("FEN_Pa_Capona_27_Motus2.DécompteMinuteur"));
                 }
                 // Resets the cursor changed at the start. The catch below bypasses this call.
                 WDAPIDivers.sablier(65535);
