@@ -5,8 +5,12 @@ import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
 import com.garbeto.tasoulesvignes.wdgen.GWDPProjet_ESGA_2;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -32,16 +36,20 @@ public class LectureQrCodeTest {
     }
 
     /** Points the camera at a picture: a QR code of the text, or a blank picture when texte is null. */
-    private static void camera(String texte) throws Exception {
-        BufferedImage img = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
-        BitMatrix m = texte == null ? null : new QRCodeWriter().encode(texte, BarcodeFormat.QR_CODE, 200, 200);
-        for (int x = 0; x < 200; x++) {
-            for (int y = 0; y < 200; y++) img.setRGB(x, y, m != null && m.get(x, y) ? 0 : 0xFFFFFF);
+    private static void camera(String texte) {
+        try {
+            BufferedImage img = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+            BitMatrix m = texte == null ? null : new QRCodeWriter().encode(texte, BarcodeFormat.QR_CODE, 200, 200);
+            for (int x = 0; x < 200; x++) {
+                for (int y = 0; y < 200; y++) img.setRGB(x, y, m != null && m.get(x, y) ? 0 : 0xFFFFFF);
+            }
+            File f = File.createTempFile("camera", ".png");
+            f.deleteOnExit();
+            ImageIO.write(img, "png", f);
+            System.setProperty("camera.image", f.getPath());
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
-        File f = File.createTempFile("camera", ".png");
-        f.deleteOnExit();
-        ImageIO.write(img, "png", f);
-        System.setProperty("camera.image", f.getPath());
     }
 
     /** From the P3 map, taps the QR icon; the reader opens and reads; answers its dialogs. */
@@ -56,7 +64,7 @@ public class LectureQrCodeTest {
     }
 
     @Test
-    public void leBonCodeDuPosteDitBravoEtOuvreLaSuite() throws Exception {
+    public void leBonCodeDuPosteDitBravoEtOuvreLaSuite() {
         camera("valaiswinetours 3");
         DialogAnswers a = lecteurP3(BUTTON_POSITIVE);
         assertEquals("Bravo,\nvous pouvez passer aux épreuves suivantes->OK;", a.log.toString());
@@ -65,12 +73,35 @@ public class LectureQrCodeTest {
     }
 
     @Test
-    public void unAutreCodeEstRefuseEtLeLecteurReste() throws Exception {
+    public void unAutreCodeEstRefuseEtLeLecteurLitLeSuivant() {
         camera("valaiswinetours 4");
-        DialogAnswers a = lecteurP3(BUTTON_POSITIVE);
-        assertEquals("Le Qr Code n'est pas valable valaiswinetours 4\nRéessayez->OK;", a.log.toString());
-        assertTrue(Appli.rienOuvert());
-        assertEquals("FEN_Lecture_Code_Barre", Appli.fenetre());
+        Handler principal = new Handler(Looper.getMainLooper());
+        StringBuilder refus = new StringBuilder();
+        DialogAnswers[] bravo = new DialogAnswers[1];
+        // Once the refusal shows, the team points the camera at the station's code, then taps OK.
+        principal.post(new Runnable() {
+            @Override
+            public void run() {
+                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+                if (d == null || !d.isShowing()) {
+                    principal.postDelayed(this, 1);
+                    return;
+                }
+                refus.append(shadowOf(d).getMessage());
+                camera("valaiswinetours 3");
+                d.getButton(BUTTON_POSITIVE).performClick();
+                bravo[0] = DialogAnswers.post(BUTTON_POSITIVE);
+            }
+        });
+        Appli.demarrer();
+        Appli.ouvrir(Appli.projet().mWD_FEN_Pa_Capona_P3_Carte);
+        Appli.taper("IMG_Cb");
+        Appli.suivre();
+
+        assertEquals("Le Qr Code n'est pas valable valaiswinetours 4\nRéessayez", refus.toString());
+        assertEquals("Bravo,\nvous pouvez passer aux épreuves suivantes->OK;", bravo[0].log.toString());
+        Appli.suivre();
+        assertEquals("FEN_Pa_Capona_16", Appli.fenetre());
     }
 
     @Test
@@ -89,7 +120,7 @@ public class LectureQrCodeTest {
     }
 
     @Test
-    public void uneImageSansCodeNeDecodeRien() throws Exception {
+    public void uneImageSansCodeNeDecodeRien() {
         camera(null);
         lecteurP3();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -97,7 +128,7 @@ public class LectureQrCodeTest {
     }
 
     @Test
-    public void laFenetre30LitESGAEtOuvreLa31() throws Exception {
+    public void laFenetre30LitESGAEtOuvreLa31() {
         camera("ESGA");
         Appli.demarrer();
         Appli.ouvrir(Appli.projet().mWD_FEN_Pa_Capona_30);
@@ -109,7 +140,7 @@ public class LectureQrCodeTest {
     }
 
     @Test
-    public void laCameraQrGardeESGADansGsQrSeFermeEtOuvreLa31() throws Exception {
+    public void laCameraQrGardeESGADansGsQrSeFermeEtOuvreLa31() {
         camera("ESGA");
         Appli.demarrer();
         DialogAnswers a = DialogAnswers.post(BUTTON_POSITIVE);

@@ -282,7 +282,6 @@ public class GWDFFEN_Lecture_Code_Barre extends WDFenetre {
 				{
 					WDAPIDialogue.info("defaut de lecture");
 				}
-				WDAPICamera.videoArreteDecodage(this);
 			} catch (WDErreurNonFatale | WDException e) {
 				// On a platform error, the error's own return value is handed back in place of the
 				// normal WDVoid below.
