@@ -42,6 +42,7 @@ public class WDChamp extends WDObjet {
     private boolean miseABlancSiZero;
     private WDObjet valeurRenvoyee;
     private boolean ecouteClic, ecouteModification, ecouteFocus;
+    private int ancrage, ancrageX, ancrageY;
     private View vue;
     private boolean majEnCours;
 
@@ -466,8 +467,9 @@ public class WDChamp extends WDObjet {
                 largeur > 0 ? largeur : ViewGroup.LayoutParams.WRAP_CONTENT,
                 hauteur > 0 ? hauteur : ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.gravity = Gravity.TOP | Gravity.START;
-        lp.leftMargin = x;
-        lp.topMargin = y;
+        int[] d = decalageAncrage();
+        lp.leftMargin = x + d[0];
+        lp.topMargin = y + d[1];
         racine.addView(vue, lp);
         if (ecouteClic) {
             vue.setOnClickListener(v -> {
@@ -484,6 +486,26 @@ public class WDChamp extends WDObjet {
             }
         });
         majVue();
+    }
+
+    /**
+     * A control with no layouts of its own (no appliquerAgencement) keeps the position it has in
+     * the layout the window was edited in; its anchoring moves it into layout 0: type bit 4 across
+     * by the width change times d/1000, bit 1 down by the height change times e/1000.
+     */
+    private int[] decalageAncrage() {
+        WDFenetre f = getFenetreChamp();
+        if (f == null || f == this || parent != null) {
+            return new int[2];
+        }
+        try {
+            getClass().getDeclaredMethod("appliquerAgencement", int.class);
+            return new int[2];
+        } catch (NoSuchMethodException e) {
+            int[] ecart = f.getEcartAgencement();
+            return new int[] {(ancrage & 4) != 0 ? ecart[0] * ancrageX / 1000 : 0,
+                    (ancrage & 1) != 0 ? ecart[1] * ancrageY / 1000 : 0};
+        }
     }
 
     /** A view the person acts on is in the activity in front. */
@@ -562,6 +584,9 @@ public class WDChamp extends WDObjet {
     }
 
     protected void setAncrageInitial(int a, int b, int c, int d, int e, int f, boolean g) {
+        ancrage = a;
+        ancrageX = d;
+        ancrageY = e;
     }
 
     protected void setParamAccessibilite(boolean a, String b, String c) {

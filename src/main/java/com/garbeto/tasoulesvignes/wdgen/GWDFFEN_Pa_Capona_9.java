@@ -56,16 +56,16 @@ public class GWDFFEN_Pa_Capona_9 extends WDFenetre
 		}
 	}
 	/**
-	 * Releasing the left button on the window opens FEN_Pa_Capona_10. The button and the image
-	 * open a different window.
+	 * Releasing the left button on the window opens FEN_Pa_Capona_13_Depart_de_l_aventure, like
+	 * the button and the image.
 	 */
 	public void relacheBoutonGauche()
 	{
 		super.relacheBoutonGauche();
 		try
 		{
-			// Ouvre la fenêtre : FEN_Pa_Capona_10
-			WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_10);
+			// Ouvre la fenêtre : FEN_Pa_Capona_13_Depart_de_l_aventure
+			WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_13_Depart_de_l_aventure);
 		}
 		catch (WDErreurNonFatale e)
 		{

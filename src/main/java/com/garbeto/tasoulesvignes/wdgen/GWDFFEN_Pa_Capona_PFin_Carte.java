@@ -49,7 +49,7 @@ public class GWDFFEN_Pa_Capona_PFin_Carte extends WDFenetre {
 			int i=0;
 			if	(p!=null) i=p.length;
 			// The explicit false is the starting state the zoom toggle expects. If it started
-			// true, the first tap would show picfinV.jpg instead of Zoom_PFin.jpg.
+			// true, the first tap would show picfinV.jpg instead of Zoom_Fin.jpg.
 			vWD_gbImgClic = new WDBooleen();
 			((WDBooleen)vWD_gbImgClic).setValeur(false);
 			// The variable is registered under the string "gbImgClic", not under the Java field
@@ -695,7 +695,7 @@ public class GWDFFEN_Pa_Capona_PFin_Carte extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try	{
-				// gbImgClic starts false, so the first tap shows Zoom_PFin.jpg and sets it true,
+				// gbImgClic starts false, so the first tap shows Zoom_Fin.jpg and sets it true,
 				// and the second tap shows picfinV.jpg again and sets it false. In this file only
 				// declarerGlobale and this handler write the flag. Anything else that sets it
 				// changes which image the next tap shows.
@@ -704,7 +704,7 @@ public class GWDFFEN_Pa_Capona_PFin_Carte extends WDFenetre {
 					vWD_gbImgClic.setValeur(false);
 				}
 				else {
-					setValeur("Zoom_PFin.jpg");
+					setValeur("Zoom_Fin.jpg");
 					vWD_gbImgClic.setValeur(true);
 				}
 			}

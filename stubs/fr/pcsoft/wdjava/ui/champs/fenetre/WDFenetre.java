@@ -41,6 +41,8 @@ public class WDFenetre extends WDChamp {
     private WDChamp champEnCours;
     private WDChamp champFocusDemande;
     private String imageFond;
+    private final List<int[]> agencements = new ArrayList<>();
+    private int agencementEnEdition;
 
     /** The window of the activity in front, or null. */
     public static WDFenetre getFenetreCourante() {
@@ -98,6 +100,7 @@ public class WDFenetre extends WDChamp {
         champs.clear();
         ordre.clear();
         variables.clear();
+        agencements.clear();
         planCourant = 1;
         champEnCours = null;
         champFocusDemande = null;
@@ -236,6 +239,21 @@ public class WDFenetre extends WDChamp {
     }
 
     protected void declarerAgencement(int a, int largeur, int hauteur, int b, int c, int dpi, int orientation) {
+        agencements.add(new int[] {largeur, hauteur});
+    }
+
+    protected void setAgencementEnEdition(int index) {
+        agencementEnEdition = index;
+    }
+
+    /** Layout 0's size minus the size of the layout the window was edited in (0, 0 when that is layout 0). */
+    public int[] getEcartAgencement() {
+        if (agencementEnEdition <= 0 || agencementEnEdition >= agencements.size()) {
+            return new int[2];
+        }
+        int[] a0 = agencements.get(0);
+        int[] ae = agencements.get(agencementEnEdition);
+        return new int[] {a0[0] - ae[0], a0[1] - ae[1]};
     }
 
     public void declarerGlobale(WDObjet[] parametres) {
@@ -338,9 +356,6 @@ public class WDFenetre extends WDChamp {
     }
 
     // Window settings the stand-in keeps no use for
-
-    protected void setAgencementEnEdition(int index) {
-    }
 
     protected void setTitre(String titre) {
     }
