@@ -29,6 +29,8 @@ public class ParcoursTest {
     @Test
     public void duLanceurAuPlanDuPoste1PuisRetour() {
         Appli.demarrer();
+        assertEquals("FEN_Pa_Capona_1_Debut", Appli.fenetre());
+        assertTrue(Appli.textesVisibles().contains("LIB_Explore_Game: Explore Game"));
         assertEquals("FEN_Pa_Capona_2", suivant("FEN_Pa_Capona_1_Debut"));
         assertEquals("FEN_Pa_Capona_6_Inscription", suivant("BTN_Inscription"));
         assertEquals("FEN_Pa_Capona_12_consignes", suivant("IMG_Lezard"));
