@@ -1,6 +1,9 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava), written from the project's calls.
 package fr.pcsoft.wdjava.core.erreur;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 import android.app.Activity;
 import android.util.Log;
 import android.widget.Toast;
@@ -32,5 +35,25 @@ public abstract class WDErreurBase extends RuntimeException {
     /** What the procedure that met the error returns instead of its own result: nothing. */
     public WDObjet getValeurRetour() {
         return new WDVoid(WDContexte.getProcedureEnCours());
+    }
+
+    /**
+     * Calls a procedure the runtime finds by name. An error of the two kinds is reported as
+     * catch_GEN does; any other exception goes on.
+     */
+    public static void appeler(Method procedure, Object cible, Object... parametres) {
+        try {
+            procedure.invoke(cible, parametres);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof WDErreurBase) {
+                ((WDErreurBase) e.getCause()).catch_GEN();
+            } else if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            } else {
+                throw new IllegalStateException(e.getCause());
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the app's runtime (fr.pcsoft.wdjava), written from the project's calls.
 package fr.pcsoft.wdjava.core.application.executor;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.text.Normalizer;
 import java.util.HashMap;
@@ -57,7 +56,7 @@ public final class WDProcExecutorTimer {
                 if (enCours.get(cle(nomComplet)) != this) {
                     return;
                 }
-                executer(methode, cible, parametres);
+                WDErreurBase.appeler(methode, cible, (Object[]) parametres);
                 if (enCours.get(cle(nomComplet)) == this) {
                     handler.postDelayed(this, delaiMs);
                 }
@@ -94,21 +93,5 @@ public final class WDProcExecutorTimer {
             }
         }
         throw new IllegalArgumentException("Procédure automatique introuvable : " + classe.getName() + "." + nom);
-    }
-
-    private static void executer(Method methode, Object cible, WDObjet[] parametres) {
-        try {
-            methode.invoke(cible, (Object[]) parametres);
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof WDErreurBase) {
-                ((WDErreurBase) e.getCause()).catch_GEN();
-            } else if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            } else {
-                throw new IllegalStateException(e.getCause());
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -2,7 +2,6 @@
 // Camera stand-in: the picture comes from the file named by the system property camera.image.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.EnumMap;
 import java.util.Map;
@@ -126,17 +125,7 @@ public class WDChampCameraV2 extends WDChamp {
         }
         WDContexte.empilerMoiMeme(this);
         try {
-            procedure.invoke(cible, new WDCodeBarres(texte));
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof WDErreurBase) {
-                ((WDErreurBase) e.getCause()).catch_GEN();
-            } else if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            } else {
-                throw new IllegalStateException(e.getCause());
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+            WDErreurBase.appeler(procedure, cible, new WDCodeBarres(texte));
         } finally {
             WDContexte.depilerMoiMeme();
         }
