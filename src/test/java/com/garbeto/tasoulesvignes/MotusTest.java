@@ -37,8 +37,9 @@ public class MotusTest {
         assertEquals(ROUGE, fond("LIB_L1C1"));
         assertEquals("SAI_L1C2", focus());
 
-        // Row 1: the 3rd and 2nd letters swapped, the 1st letter again (drawn once in every word), X, the 6th.
-        taperAuClavier(l(3) + l(2) + l(1) + "X" + l(6));
+        // Row 1: the 3rd and 2nd letters swapped (typed in lower case: the cells' mask puts them in
+        // upper case), the 1st letter again (drawn once in every word), X, the 6th.
+        taperAuClavier((l(3) + l(2)).toLowerCase() + l(1) + "X" + l(6));
         assertEquals("SAI_L1C6", focus());
         ShadowLooper.idleMainLooper(13, TimeUnit.SECONDS);
         Appli.taper("IMG_Lezvert6");

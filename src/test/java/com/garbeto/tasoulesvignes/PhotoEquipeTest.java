@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
@@ -56,6 +58,8 @@ public class PhotoEquipeTest {
     public void laPhotoPriseEstEnregistreeDansLesFichiersDeLAppli() throws Exception {
         Activity camera = camera();
         Appli.taper("IMG_Capture");
+        // The preview shows the picture just taken.
+        assertTrue(((ImageView) Appli.vue("IMG_Aperçu")).getDrawable() instanceof BitmapDrawable);
         Appli.taper("BTN_OK");
         assertTrue(camera.isFinishing());
         assertEquals("Enregistrement effectué.", ShadowToast.getTextOfLatestToast());

@@ -54,7 +54,8 @@ public class QuizDerniersPostesTest {
         Appli.suivre();
         assertEquals("FEN_Pa_Capona_P8_Carte", Appli.fenetre());
 
-        repondreCornalin("Cornalin", 1);
+        // Typed in lower case: the field's mask puts the first letter in upper case.
+        repondreCornalin("cornalin", 1);
         assertTrue(Appli.vue("LIB_Bravo1").isShown());
         assertEquals("Vous marquez 3 points", Appli.texte("LIB_PointsGagnes2"));
         assertEquals(13, total());

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 import com.garbeto.tasoulesvignes.wdgen.GWDPProjet_ESGA_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.function.Function;
@@ -80,6 +85,21 @@ public class QuizMilieuTest {
         Appli.taper("IMG_Fermer_barvo2");
         Appli.suivre();
         assertEquals("FEN_Pa_Capona_Bravo_consorage", Appli.fenetre());
+    }
+
+    @Test
+    public void saisie25Ter_roseTapeeAvecUneMajusculeEstAcceptee_etLeBravoEstMisEnForme() {
+        ouvrir(p -> p.mWD_FEN_Pa_Capona_25Ter);
+        // The answer field's mask keeps the text in lower case, as the code compares it with "rose".
+        saisir("SAI_Reponse", "Rose");
+        lezard();
+        assertTrue(montre("LIB_Bravo"));
+        assertEquals("Vous marquez 6 points", Appli.texte("LIB_points"));
+        // The Markdown caption is shown rendered: bold and coloured, without its marks and tags.
+        assertEquals("Bravo!!!", Appli.texte("LIB_SansNom6"));
+        Spanned bravo = (Spanned) ((TextView) Appli.vue("LIB_SansNom6")).getText();
+        assertEquals(Typeface.BOLD, bravo.getSpans(0, 8, StyleSpan.class)[0].getStyle());
+        assertEquals(0xFF20BF03, bravo.getSpans(0, 8, ForegroundColorSpan.class)[0].getForegroundColor());
     }
 
     @Test

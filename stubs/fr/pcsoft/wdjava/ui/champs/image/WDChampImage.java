@@ -2,15 +2,19 @@
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
+
+import java.io.File;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * An image: an ImageView. Its value is the image's path or file name, shown through the
- * project's resource map (no image when the map has none).
+ * project's resource map; a path the map does not hold is shown from that picture file, if it
+ * exists (else no image).
  */
 public class WDChampImage extends WDChamp {
     private String image = "";
@@ -44,7 +48,10 @@ public class WDChampImage extends WDChamp {
     protected void majContenu(View vue) {
         ImageView iv = (ImageView) vue;
         int id = getIdImage();
-        if (id != idAffiche) {
+        if (id == 0 && !image.isEmpty() && new File(image).isFile()) {
+            idAffiche = -1;
+            iv.setImageBitmap(BitmapFactory.decodeFile(image));
+        } else if (id != idAffiche) {
             idAffiche = id;
             if (id != 0) {
                 iv.setImageResource(id);

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import android.content.Context;
 import android.text.Editable;
@@ -18,7 +19,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /**
  * An entry field: an EditText. Its value is the text. Typing updates the value, then runs
  * modification (when listened to); setValeur from code runs no event. setTaille(n > 0) keeps n
- * characters at most; an entry mask made of 9s takes digits only, as many as the mask has.
+ * characters at most; an entry mask made of 9s takes digits only, as many as the mask has. The
+ * text masks change what is typed: "1" puts the first letter in upper case, "3" all in lower case,
+ * "7" all in upper case ("0" is no mask).
  */
 public class WDChampSaisieSimple extends WDChamp {
     private String texte = "";
@@ -61,6 +64,13 @@ public class WDChampSaisieSimple extends WDChamp {
             });
             filtres.add(new InputFilter.LengthFilter(getMasqueSaisie().length()));
         }
+        if (getMasqueSaisie().matches("[137]")) {
+            filtres.add((source, start, end, dest, dstart, dend) -> {
+                String tape = source.subSequence(start, end).toString();
+                String masque = masquer(tape, dstart);
+                return masque.equals(tape) ? null : masque;
+            });
+        }
         if (taille > 0) {
             filtres.add(new InputFilter.LengthFilter(taille));
         }
@@ -85,6 +95,18 @@ public class WDChampSaisieSimple extends WDChamp {
             }
         });
         return et;
+    }
+
+    /** The text typed at position debut, as the text mask makes it. */
+    private String masquer(String tape, int debut) {
+        switch (getMasqueSaisie()) {
+            case "1":
+                return debut > 0 || tape.isEmpty() ? tape : tape.substring(0, 1).toUpperCase(Locale.FRENCH) + tape.substring(1);
+            case "3":
+                return tape.toLowerCase(Locale.FRENCH);
+            default:
+                return tape.toUpperCase(Locale.FRENCH);
+        }
     }
 
     @Override
