@@ -18,7 +18,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
  */
 public class WDChampImage extends WDChamp {
     private String image = "";
-    private int idAffiche = -1;
+    /** The value the view shows, null before it shows one. */
+    private String affichee;
 
     @Override
     public Object getValeurJava() {
@@ -39,6 +40,7 @@ public class WDChampImage extends WDChamp {
 
     @Override
     protected View creerVue(Context ctx) {
+        affichee = null;
         ImageView iv = new ImageView(ctx);
         iv.setScaleType(ImageView.ScaleType.FIT_CENTER);
         return iv;
@@ -47,17 +49,17 @@ public class WDChampImage extends WDChamp {
     @Override
     protected void majContenu(View vue) {
         ImageView iv = (ImageView) vue;
+        if (image.equals(affichee)) {
+            return;
+        }
+        affichee = image;
         int id = getIdImage();
-        if (id == 0 && !image.isEmpty() && new File(image).isFile()) {
-            idAffiche = -1;
+        if (id != 0) {
+            iv.setImageResource(id);
+        } else if (!image.isEmpty() && new File(image).isFile()) {
             iv.setImageBitmap(BitmapFactory.decodeFile(image));
-        } else if (id != idAffiche) {
-            idAffiche = id;
-            if (id != 0) {
-                iv.setImageResource(id);
-            } else {
-                iv.setImageDrawable(null);
-            }
+        } else {
+            iv.setImageDrawable(null);
         }
     }
 
