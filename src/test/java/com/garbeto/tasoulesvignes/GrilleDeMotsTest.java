@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: the word grid (window 14) and its hidden word. */
+/** The word grid (window 14) and its hidden word. */
 @RunWith(RobolectricTestRunner.class)
 public class GrilleDeMotsTest {
     private static final int VERT = 0xFF00FF00, BLANC = 0xFFFFFFFF, BLEU = 0xFF9999FF, ROUGE = 0xFFFF0000, NOIR = 0xFF000000;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10: the QR code read at a station (the camera sees the picture named by camera.image). */
+/** The QR code read at a station (the camera sees the picture named by camera.image). */
 @RunWith(RobolectricTestRunner.class)
 public class LectureQrCodeTest {
     private static final String QUESTION = "Voulez vous vraiment passer au questions suivantes sans flasher le Qr Code?";

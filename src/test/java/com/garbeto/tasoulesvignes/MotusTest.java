@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 13: Motus (FEN_Pa_Capona_27_Motus2) with its countdown. */
+/** Motus (FEN_Pa_Capona_27_Motus2) with its countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class MotusTest {
     private static final int ROUGE = Color.RED;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: the team photo (the camera sees the picture named by camera.image). */
+/** The team photo (the camera sees the picture named by camera.image). */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoEquipeTest {
     private File image;
