@@ -22,7 +22,7 @@ public class GrilleDeMotsTest {
     private static final int VERT = 0xFF00FF00, BLANC = 0xFFFFFFFF, BLEU = 0xFF9999FF, ROUGE = 0xFFFF0000, NOIR = 0xFF000000;
 
     /** Each word: its marker label, its flag, and its cells, as the fWD_test_* calls name them. */
-    private static final Object[][] MOTS = {
+    private static final String[][] MOTS = {
         {"LIB_Mot1", "gb_Riviere", "BTN1_1", "BTN2_1", "BTN3_1", "BTN4_1", "BTN5_1", "BTN6_1", "BTN7_1"},
         {"LIB_Mot2", "gb_Montagne", "BTN8_1", "BTN7_2", "BTN6_3", "BTN5_4", "BTN4_5", "BTN3_6", "BTN2_7", "BTN1_8"},
         {"LIB_Mot3", "gb_Fleuve", "BTN7_8", "BTN7_7", "BTN7_6", "BTN7_5", "BTN7_4", "BTN7_3"},
@@ -57,17 +57,17 @@ public class GrilleDeMotsTest {
     /** Taps every cell of every word (a shared cell once), checking each word as it is found. */
     private static void trouverTousLesMots() {
         Set<String> tapees = new HashSet<>();
-        for (Object[] mot : MOTS) {
+        for (String[] mot : MOTS) {
             for (int i = 2; i < mot.length; i++) {
-                String cellule = (String) mot[i];
+                String cellule = mot[i];
                 if (!tapees.add(cellule)) continue;
-                assertFalse((String) mot[1], drapeau((String) mot[1]));
+                assertFalse(mot[1], drapeau(mot[1]));
                 Appli.taper(cellule);
-                if (!drapeau((String) mot[1])) assertEquals(cellule, BLEU, fond(cellule));
+                if (!drapeau(mot[1])) assertEquals(cellule, BLEU, fond(cellule));
             }
-            for (int i = 2; i < mot.length; i++) assertEquals(mot[1] + " " + mot[i], VERT, fond((String) mot[i]));
-            assertEquals((String) mot[0], ROUGE, couleurTexte((String) mot[0]));
-            assertTrue((String) mot[1], drapeau((String) mot[1]));
+            for (int i = 2; i < mot.length; i++) assertEquals(mot[1] + " " + mot[i], VERT, fond(mot[i]));
+            assertEquals(mot[0], ROUGE, couleurTexte(mot[0]));
+            assertTrue(mot[1], drapeau(mot[1]));
         }
     }
 
