@@ -54,7 +54,7 @@ public class GWDFFEN_Lecture_Code_Barre extends WDFenetre {
 			super.setEtatInitial(0);
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setParamAccessibilite(false,"","");
 			// Every videoDemarreDecodage call in this window also passes 23.
@@ -312,7 +312,7 @@ public class GWDFFEN_Lecture_Code_Barre extends WDFenetre {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Fleche_retour.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setParamAccessibilite(false,"","");
@@ -440,7 +440,7 @@ public class GWDFFEN_Lecture_Code_Barre extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setParamAccessibilite(false,"","");
@@ -502,7 +502,7 @@ public class GWDFFEN_Lecture_Code_Barre extends WDFenetre {
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setParamAccessibilite(false,"","");
@@ -572,7 +572,7 @@ public class GWDFFEN_Lecture_Code_Barre extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setParamAccessibilite(false,"","");
@@ -635,7 +635,7 @@ public class GWDFFEN_Lecture_Code_Barre extends WDFenetre {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Girophare2.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			// Unlike the other controls, this image's anchoring is set once here, not per layout,

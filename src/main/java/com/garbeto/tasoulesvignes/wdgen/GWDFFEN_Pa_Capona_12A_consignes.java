@@ -365,9 +365,9 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so this size has no practical upper bound. The
+			// Integer.MAX_VALUE, so this size has no practical upper bound. The
 			// window's own maximum is 20000 by 20000.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setParamAccessibilite(false, "", "");
@@ -456,7 +456,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setParamAccessibilite(false, "", "");
@@ -541,7 +541,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setParamAccessibilite(false, "", "");
@@ -623,7 +623,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setParamAccessibilite(false, "", "");
@@ -705,7 +705,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setParamAccessibilite(false, "", "");
@@ -785,7 +785,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setParamAccessibilite(false, "", "");
@@ -868,7 +868,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setParamAccessibilite(false, "", "");
@@ -954,7 +954,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setParamAccessibilite(false, "", "");
@@ -1036,7 +1036,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setParamAccessibilite(false, "", "");
@@ -1116,7 +1116,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setParamAccessibilite(false, "", "");
@@ -1202,7 +1202,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Lezard2.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setParamAccessibilite(false, "", "");
@@ -1292,7 +1292,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\flèche_retour@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setParamAccessibilite(false, "", "");
@@ -1398,7 +1398,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Flèche_suivant@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(13);
 			super.setParamAccessibilite(false, "", "");
@@ -1503,7 +1503,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\sign1H1.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
 			// Anchoring set here applies to both layouts. The switch below sets only position,
@@ -1589,7 +1589,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Fleche_suivant 1.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(15);
 			// As in IMG_Suivant3, this single anchoring call covers both layouts.
@@ -1674,7 +1674,7 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Fleche_retour 1.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(16);
 			// As in IMG_Suivant3, this single anchoring call covers both layouts.

@@ -259,7 +259,7 @@ public class GWDFFEN_Pa_Capona_12_consignes extends WDFenetre
 
 		super.setTitre("Pa Capona_12_consignes");
 		super.setTailleMin(-1, -1);
-		// The window is capped at 20000 x 20000. Its controls pass 2147483647, which is
+		// The window is capped at 20000 x 20000. Its controls pass
 		// Integer.MAX_VALUE, so they set no practical upper limit of their own.
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
@@ -384,7 +384,7 @@ public class GWDFFEN_Pa_Capona_12_consignes extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setParamAccessibilite(false, "", "");
@@ -457,7 +457,7 @@ public class GWDFFEN_Pa_Capona_12_consignes extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Fleche verticale Verte Leo.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setParamAccessibilite(false, "", "");
@@ -539,7 +539,7 @@ public class GWDFFEN_Pa_Capona_12_consignes extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setParamAccessibilite(false, "", "");
@@ -633,7 +633,7 @@ public class GWDFFEN_Pa_Capona_12_consignes extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\marc p5,6 copie.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setParamAccessibilite(false, "", "");
@@ -752,7 +752,7 @@ public class GWDFFEN_Pa_Capona_12_consignes extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\lezvert - copie 4.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setParamAccessibilite(false, "", "");
@@ -849,7 +849,7 @@ public class GWDFFEN_Pa_Capona_12_consignes extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Img_QrCode.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setParamAccessibilite(false, "", "");
@@ -948,7 +948,7 @@ public class GWDFFEN_Pa_Capona_12_consignes extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setParamAccessibilite(false, "", "");
@@ -1058,7 +1058,7 @@ public class GWDFFEN_Pa_Capona_12_consignes extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\haut parleur@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(8);
 			super.setParamAccessibilite(false, "", "");
@@ -1156,7 +1156,7 @@ public class GWDFFEN_Pa_Capona_12_consignes extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\iconb3_64.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setParamAccessibilite(false, "", "");
@@ -1240,7 +1240,7 @@ public class GWDFFEN_Pa_Capona_12_consignes extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setParamAccessibilite(false, "", "");

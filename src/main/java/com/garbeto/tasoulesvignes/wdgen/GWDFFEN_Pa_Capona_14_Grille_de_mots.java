@@ -2510,7 +2510,7 @@ public class GWDFFEN_Pa_Capona_14_Grille_de_mots extends WDFenetre {
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(1);
             super.setTailleMin(0,0);
-            super.setTailleMax(0x7fffffff,0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(11);
             super.setParamAccessibilite(false,"","");
@@ -2588,7 +2588,7 @@ public class GWDFFEN_Pa_Capona_14_Grille_de_mots extends WDFenetre {
             super.setCadrageHorizontal(1);
             super.setCadrageVertical(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(0x7fffffff,0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(12);
             super.setParamAccessibilite(false,"","");
@@ -2664,7 +2664,7 @@ public class GWDFFEN_Pa_Capona_14_Grille_de_mots extends WDFenetre {
             super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Lezard2.png");
             super.setPlan(0);
             super.setTailleMin(0,0);
-            super.setTailleMax(0x7fffffff,0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(13);
             super.setParamAccessibilite(false,"","");
@@ -2843,8 +2843,8 @@ public class GWDFFEN_Pa_Capona_14_Grille_de_mots extends WDFenetre {
 			super.setImageFondEtat(1);
 
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no upper bound.
-			super.setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE, so the size has no upper bound.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
@@ -4060,8 +4060,8 @@ GWDCPCOL_ProceduresGlobales.fWD_test_tous_trouves();
             setImageEtat(1);
             setImageFondEtat(1);
             setTailleMin(0,0);
-            // 2147483647 is Integer.MAX_VALUE, so the maximum size sets no practical bound.
-            setTailleMax(2147483647,2147483647);
+            // Integer.MAX_VALUE, so the maximum size sets no practical bound.
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(23);
             setParamAccessibilite(false,"","");
@@ -4179,7 +4179,7 @@ GWDCPCOL_ProceduresGlobales.fWD_test_tous_trouves();
             setImageEtat(1);
             setImageFondEtat(1);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(36);
             setParamAccessibilite(false,"","");
@@ -4282,7 +4282,7 @@ GWDCPCOL_ProceduresGlobales.fWD_test_tous_trouves();
             setImageEtat(1);
             setImageFondEtat(1);
             setTailleMin(0,0);
-            setTailleMax(2147483647,2147483647);
+            setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(24);
             setParamAccessibilite(false,"","");
@@ -6038,8 +6038,8 @@ GWDCPCOL_ProceduresGlobales.fWD_test_tous_trouves();
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE, so the size has no upper bound.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(37);
 			super.setParamAccessibilite(false, "", "");
@@ -6235,7 +6235,7 @@ GWDCPCOL_ProceduresGlobales.fWD_test_tous_trouves();
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(38);
 			super.setParamAccessibilite(false, "", "");
@@ -6932,8 +6932,8 @@ class GWDBTN5_2 extends WDBouton {
    super.setImageEtat(1);
    super.setImageFondEtat(1);
    super.setTailleMin(0,0);
-   // 2147483647 is Integer.MAX_VALUE, so this places no practical upper limit on size.
-   super.setTailleMax(2147483647,2147483647);
+   // Integer.MAX_VALUE, so this places no practical upper limit on size.
+   super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
    super.setVisibleInitial(true);
    super.setAltitude(43);
    super.setParamAccessibilite(false, "", "" );
@@ -7065,7 +7065,7 @@ class GWDBTN6_2 extends WDBouton {
    super.setImageEtat(1);
    super.setImageFondEtat(1);
    super.setTailleMin(0,0);
-   super.setTailleMax(2147483647,2147483647);
+   super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
    super.setVisibleInitial(true);
    super.setAltitude(44);
    super.setParamAccessibilite(false, "", "" );
@@ -7188,7 +7188,7 @@ class GWDBTN6_2 extends WDBouton {
       setImageFondEtat(1);
       setTailleMin(0, 0);
       // Integer.MAX_VALUE in both dimensions leaves the size with no upper bound.
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(45);
       setParamAccessibilite(false, "", "");
@@ -7317,7 +7317,7 @@ try {
       setImageEtat(1);
       setImageFondEtat(1);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(46);
       setParamAccessibilite(false, "", "");
@@ -7620,8 +7620,8 @@ try {
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the button has no upper size limit.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE, so the button has no upper size limit.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(48);
 			super.setParamAccessibilite(false,"","");
@@ -7891,7 +7891,7 @@ try {
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions, so the size has no practical upper bound.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(50);
 			setParamAccessibilite(false, "", "");
@@ -8032,7 +8032,7 @@ try {
 			setImageFondEtat(1);
 			setTailleMin(0,0);
 			// Integer.MAX_VALUE on both axes, so the size has no upper limit.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(51);
 			setParamAccessibilite(false, "", "");
@@ -8155,7 +8155,7 @@ try {
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(52);
 			setParamAccessibilite(false, "", "");
@@ -8614,7 +8614,7 @@ try {
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE in both dimensions, so the size has no upper bound.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitude and tab number are one below those of BTN5_6, which keeps tab order in step
 			// with the letter order of the row.
@@ -8765,7 +8765,7 @@ try {
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(56);
 			super.setParamAccessibilite(false, "", "");
@@ -11244,7 +11244,7 @@ try {
 			super.setTailleMin(0, 0);
 			// Width and height are each capped at Integer.MAX_VALUE, so in effect there is no
 			// maximum size.
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(73);
 			super.setParamAccessibilite(false, "", "");
@@ -11368,7 +11368,7 @@ try {
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(74);
 			super.setParamAccessibilite(false, "", "");
@@ -11491,8 +11491,8 @@ try {
       super.setImageEtat(1);
       super.setImageFondEtat(1);
       super.setTailleMin(0, 0);
-      // 2147483647 is Integer.MAX_VALUE, which sets no upper size limit.
-      super.setTailleMax(2147483647, 2147483647);
+      // Integer.MAX_VALUE, which sets no upper size limit.
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       // Altitude and tab number go up by one per cell (75/63 here, 76/64 for BTN8_8); keep them
       // unique when adding cells.
@@ -11690,7 +11690,7 @@ try {
       super.setImageEtat(1);
       super.setImageFondEtat(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(76);
       super.setParamAccessibilite(false, "", "");
@@ -11869,7 +11869,7 @@ try {
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(77);
 			super.setParamAccessibilite(false,"","");
@@ -12637,8 +12637,8 @@ exception.catch_GEN();
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			// 0x7fffffff is Integer.MAX_VALUE, so the size has no practical upper bound.
-			setTailleMax(0x7fffffff,0x7fffffff);
+			// Integer.MAX_VALUE, so the size has no practical upper bound.
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(82);
 			setParamAccessibilite(false,"","");
@@ -12781,7 +12781,7 @@ exception.catch_GEN();
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(83);
 			setParamAccessibilite(false,"","");
@@ -12917,8 +12917,8 @@ exception.catch_GEN();
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			// 0x7fffffff is Integer.MAX_VALUE, so width and height have no practical upper limit.
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			// Integer.MAX_VALUE, so width and height have no practical upper limit.
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(84);
 			setParamAccessibilite(false, "", "");
@@ -13734,7 +13734,7 @@ exception.catch_GEN();
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(88);
 			super.setParamAccessibilite(false, "", "");
@@ -13939,7 +13939,7 @@ exception.catch_GEN();
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(89);
 			super.setParamAccessibilite(false, "", "");
@@ -14359,8 +14359,8 @@ class GWDBTN_Lettre14 extends WDBouton
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			// 0x7fffffff is Integer.MAX_VALUE, so in practice there is no upper size limit.
-			setTailleMax(0x7fffffff,0x7fffffff);
+			// Integer.MAX_VALUE, so in practice there is no upper size limit.
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(91);
 			setParamAccessibilite(false,"","");
@@ -14587,7 +14587,7 @@ class GWDIMG_Explication1 extends WDChampImage
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\intérrogation@dpi1x.png");
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(92);
 			setParamAccessibilite(false,"","");

@@ -1939,8 +1939,8 @@ class GWDLIB_Val13 extends WDLibelle {
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, used for both width and height.
-			setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE, used for both width and height.
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Values 17 to 22 go to LIB_Val14 to LIB_Val19 in order, one distinct value per label.
 			setAltitude(17);
@@ -2026,7 +2026,7 @@ class GWDLIB_Val13 extends WDLibelle {
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(18);
 			setParamAccessibilite(false, "", "");
@@ -2098,7 +2098,7 @@ class GWDLIB_Val13 extends WDLibelle {
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(19);
 			setParamAccessibilite(false, "", "");
@@ -2167,7 +2167,7 @@ class GWDLIB_Val13 extends WDLibelle {
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(20);
 			setParamAccessibilite(false, "", "");
@@ -2238,7 +2238,7 @@ class GWDLIB_Val13 extends WDLibelle {
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(21);
 			setParamAccessibilite(false, "", "");
@@ -2304,7 +2304,7 @@ class GWDLIB_Val13 extends WDLibelle {
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(22);
 			setParamAccessibilite(false, "", "");
@@ -3942,7 +3942,7 @@ class GWDLIB_Val13 extends WDLibelle {
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(39);
 			setParamAccessibilite(false, "", ""); //$NON-NLS-1$ //$NON-NLS-2$
@@ -4019,7 +4019,7 @@ class GWDLIB_Val13 extends WDLibelle {
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\flèche@dpi1x3.png");//$NON-NLS-1$
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(40);
 			setParamAccessibilite(false, "", ""); //$NON-NLS-1$ //$NON-NLS-2$
@@ -4125,7 +4125,7 @@ class GWDLIB_Val13 extends WDLibelle {
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Lezard2.png");//$NON-NLS-1$
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(41);
 			setParamAccessibilite(false, "", ""); //$NON-NLS-1$ //$NON-NLS-2$
@@ -4307,8 +4307,8 @@ class GWDLIB_Val13 extends WDLibelle {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Coffre_combinaison.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 0x7fffffff is Integer.MAX_VALUE, so the size has no practical upper limit.
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			// Integer.MAX_VALUE, so the size has no practical upper limit.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(42);
 			super.setParamAccessibilite(false,"","");
@@ -4405,7 +4405,7 @@ class GWDLIB_Val13 extends WDLibelle {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\iconb3_64.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(43);
 			super.setParamAccessibilite(false,"","");
@@ -4488,7 +4488,7 @@ class GWDLIB_Val13 extends WDLibelle {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(45);
 			super.setParamAccessibilite(false,"","");
@@ -4558,7 +4558,7 @@ class GWDLIB_Val13 extends WDLibelle {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\pouce-en-lair.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(46);
 			super.setParamAccessibilite(false,"","");
@@ -4639,7 +4639,7 @@ class GWDLIB_Val13 extends WDLibelle {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(47);
 			super.setParamAccessibilite(false,"","");

@@ -256,9 +256,9 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\depart.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, the largest int, used for both width and height.
+			// Integer.MAX_VALUE, the largest int, used for both width and height.
 			// The other fields repeat it.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setAltitude(1);
 			super.setParamAccessibilite(false,"","");
 			super.setTransparence(1);
@@ -350,7 +350,7 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\depart_90.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setAltitude(2);
 			super.setParamAccessibilite(false,"","");
 			super.setTransparence(1);
@@ -442,7 +442,7 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// The button's cases never set visibility, and this line runs after the layout was
 			// applied, so the button shows in all four layouts.
 			super.setVisibleInitial(true);
@@ -566,7 +566,7 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// The cases never set visibility, so this label shows in every layout.
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
@@ -647,7 +647,7 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\intérrogation@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// The cases never set visibility, so this image shows in every layout.
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
@@ -751,7 +751,7 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setParamAccessibilite(false,"","");
@@ -833,7 +833,7 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\FlècheVersBas@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setAltitude(7);
 			// This runs after the appliquerAgencement call above, so this one anchoring holds in
 			// every layout. Unlike the other fields, this class's cases set no anchoring or label
@@ -918,7 +918,7 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\FlècheVersPlaine@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// The cases never set visibility, so this arrow is marked visible in every layout.
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
@@ -1001,7 +1001,7 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// The cases never set visibility, so this label shows in every layout.
 			// IMG_FlecheVersPlaine1, its arrow, does not.
 			super.setVisibleInitial(true);
@@ -1083,7 +1083,7 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\FlècheVersMontagne@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setAltitude(10);
 			super.setParamAccessibilite(false,"","");
 			super.setTransparence(1);
@@ -1173,7 +1173,7 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\FlècheMontagne@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setAltitude(11);
 			super.setParamAccessibilite(false,"","");
 			super.setTransparence(1);

@@ -84,9 +84,9 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
    super.setCadrageHorizontal(0);
    super.setCadrageVertical(0);
    super.setTailleMin(0,0);
-   // 2147483647 is Integer.MAX_VALUE, so the label's size has no practical upper bound. The window
+   // Integer.MAX_VALUE, so the label's size has no practical upper bound. The window
    // itself is capped at 20000.
-   super.setTailleMax(2147483647,2147483647);
+   super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
    super.setVisibleInitial(true);
    super.setAltitude(1);
    super.setParamAccessibilite(false,"", "");
@@ -158,7 +158,7 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
    super.setCadrageHorizontal(0);
    super.setCadrageVertical(0);
    super.setTailleMin(0,0);
-   super.setTailleMax(2147483647,2147483647);
+   super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
    super.setVisibleInitial(true);
    super.setAltitude(2);
    super.setParamAccessibilite(false,"", "");
@@ -224,7 +224,7 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
    super.setCadrageHorizontal(0);
    super.setCadrageVertical(0);
    super.setTailleMin(0,0);
-   super.setTailleMax(2147483647,2147483647);
+   super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
    super.setVisibleInitial(true);
    super.setAltitude(3);
    super.setParamAccessibilite(false,"", "");
@@ -290,7 +290,7 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
    super.setCadrageHorizontal(0);
    super.setCadrageVertical(0);
    super.setTailleMin(0,0);
-   super.setTailleMax(2147483647,2147483647);
+   super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
    super.setVisibleInitial(true);
    super.setAltitude(4);
    super.setParamAccessibilite(false,"", "");
@@ -357,7 +357,7 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
    super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\logo m rouge.jpg");
    super.setPlan(0);
    super.setTailleMin(0,0);
-   super.setTailleMax(2147483647,2147483647);
+   super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
    super.setVisibleInitial(true);
    super.setAltitude(5);
    super.setParamAccessibilite(false,"", "");
@@ -460,7 +460,7 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
    super.setValeurInitiale("");
    super.setPlan(0);
    super.setTailleMin(0,0);
-   super.setTailleMax(2147483647,2147483647);
+   super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
    super.setVisibleInitial(true);
    super.setAltitude(6);
    // This control's appliquerAgencement sets only position and size. Anchoring and text style are
@@ -553,7 +553,7 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
    super.setCadrageHorizontal(0);
    super.setCadrageVertical(0);
    super.setTailleMin(0,0);
-   super.setTailleMax(2147483647,2147483647);
+   super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
    super.setVisibleInitial(true);
    super.setAltitude(7);
    // Anchoring and style are set once for both layouts, because appliquerAgencement for this label
@@ -623,7 +623,7 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
    super.setValeurInitiale("");
    super.setPlan(0);
    super.setTailleMin(0,0);
-   super.setTailleMax(2147483647,2147483647);
+   super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
    super.setVisibleInitial(true);
    super.setAltitude(8);
    super.setAncrageInitial(1,1000,1000,1000,1000,0,false);

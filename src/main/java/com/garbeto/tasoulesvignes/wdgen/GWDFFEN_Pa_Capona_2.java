@@ -231,7 +231,7 @@ public class GWDFFEN_Pa_Capona_2 extends WDFenetre
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both dimensions leaves no practical upper size limit, whereas
 			// the window itself stops at 20000.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitudes 1 to 4 follow the order in which the four controls are added to the
 			// window.
@@ -335,7 +335,7 @@ public class GWDFFEN_Pa_Capona_2 extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Fleche Fine 70deg blanche.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			setParamAccessibilite(false,"","");
@@ -415,7 +415,7 @@ public class GWDFFEN_Pa_Capona_2 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			setParamAccessibilite(false,"","");
@@ -501,7 +501,7 @@ public class GWDFFEN_Pa_Capona_2 extends WDFenetre
 			super.setImageEtat(1);
 			setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			setParamAccessibilite(false,"","");

@@ -74,9 +74,9 @@ public class GWDFFEN_Pa_Capona_20_Riri extends WDFenetre
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			// 0x7fffffff is Integer.MAX_VALUE, so this call sets no practical maximum size. Every
+			// Integer.MAX_VALUE, so this call sets no practical maximum size. Every
 			// control uses the same value, while the window itself uses 20000 by 20000.
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitudes run from 1 to 7 in the same order the window adds the controls, from
 			// LIB_SansNom1 to IMG_Riri.
@@ -153,7 +153,7 @@ public class GWDFFEN_Pa_Capona_20_Riri extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Fleche horizontale grise.png");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setParamAccessibilite(false, "", "");
@@ -233,7 +233,7 @@ public class GWDFFEN_Pa_Capona_20_Riri extends WDFenetre
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setParamAccessibilite(false, "", "");
@@ -337,7 +337,7 @@ public class GWDFFEN_Pa_Capona_20_Riri extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Lezard2.png");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setParamAccessibilite(false, "", "");
@@ -414,7 +414,7 @@ public class GWDFFEN_Pa_Capona_20_Riri extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\iconb3_64.png");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setParamAccessibilite(false, "", "");
@@ -496,7 +496,7 @@ public class GWDFFEN_Pa_Capona_20_Riri extends WDFenetre
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setParamAccessibilite(false, "", "");
@@ -566,7 +566,7 @@ public class GWDFFEN_Pa_Capona_20_Riri extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Riri.png");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setParamAccessibilite(false, "", "");

@@ -43,8 +43,8 @@ public class GWDFFEN_Pa_Capona_23_Poste4 extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Lezard2.png");
 			setPlan(0);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size sets no practical limit.
-			setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE, so the maximum size sets no practical limit.
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setParamAccessibilite(false,"","");
@@ -148,7 +148,7 @@ public class GWDFFEN_Pa_Capona_23_Poste4 extends WDFenetre
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setParamAccessibilite(false,"","");
@@ -226,7 +226,7 @@ public class GWDFFEN_Pa_Capona_23_Poste4 extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\iconb3_64.png");
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setParamAccessibilite(false,"","");
@@ -308,7 +308,7 @@ public class GWDFFEN_Pa_Capona_23_Poste4 extends WDFenetre
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setParamAccessibilite(false,"","");
@@ -386,7 +386,7 @@ public class GWDFFEN_Pa_Capona_23_Poste4 extends WDFenetre
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setParamAccessibilite(false,"","");
@@ -470,7 +470,7 @@ public class GWDFFEN_Pa_Capona_23_Poste4 extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\prune p1, 5,6 copie.png");
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setParamAccessibilite(false,"","");
@@ -554,7 +554,7 @@ public class GWDFFEN_Pa_Capona_23_Poste4 extends WDFenetre
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setParamAccessibilite(false,"","");

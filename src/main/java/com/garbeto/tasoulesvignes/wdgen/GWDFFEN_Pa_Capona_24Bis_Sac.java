@@ -40,8 +40,8 @@ public class GWDFFEN_Pa_Capona_24Bis_Sac extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\FeuilleCrypto.png");
 			setPlan(0);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so both dimensions have no practical upper limit.
-			setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE, so both dimensions have no practical upper limit.
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setParamAccessibilite(false, "", "");
@@ -143,7 +143,7 @@ public class GWDFFEN_Pa_Capona_24Bis_Sac extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Page_Alphabet.png");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setParamAccessibilite(false, "", "");
@@ -240,7 +240,7 @@ public class GWDFFEN_Pa_Capona_24Bis_Sac extends WDFenetre
 			setValeurInitiale("");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setParamAccessibilite(false, "", "");
@@ -322,7 +322,7 @@ public class GWDFFEN_Pa_Capona_24Bis_Sac extends WDFenetre
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			// The label's anchoring is set once, after the layout is applied, and applies to both
@@ -394,7 +394,7 @@ public class GWDFFEN_Pa_Capona_24Bis_Sac extends WDFenetre
 			setImageEtat(5);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setAncrageInitial(1, 1000, 1000, 1000, 1000, 0, false );

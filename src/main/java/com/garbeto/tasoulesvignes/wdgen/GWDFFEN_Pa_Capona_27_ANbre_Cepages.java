@@ -1495,8 +1495,8 @@ class GWDLIB_SansNom9 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
 		super.setCadrageHorizontal(1);
 		super.setCadrageVertical(1);
 		super.setTailleMin(0,0);
-		// 2147483647 is Integer.MAX_VALUE, the largest int, in both directions.
-		super.setTailleMax(2147483647	,2147483647);
+		// Integer.MAX_VALUE, the largest int, in both directions.
+		super.setTailleMax(Integer.MAX_VALUE	,Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		// Altitude follows the name suffix from 9 to 13, so every label in this window has its own
 		// value.
@@ -1577,7 +1577,7 @@ class GWDLIB_SansNom10 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
 		super.setCadrageHorizontal(1);
 		super.setCadrageVertical(1);
 		super.setTailleMin(0,0);
-		super.setTailleMax(2147483647	,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE	,Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(10);
 		super.setParamAccessibilite(false,"","");
@@ -1644,7 +1644,7 @@ class GWDLIB_SansNom11 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
 		super.setCadrageHorizontal(1);
 		super.setCadrageVertical(1);
 		super.setTailleMin(0,0);
-		super.setTailleMax(2147483647	,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE	,Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(11);
 		super.setParamAccessibilite(false,"","");
@@ -1712,7 +1712,7 @@ class GWDLIB_SansNom12 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
 		super.setCadrageHorizontal(0);
 		super.setCadrageVertical(0);
 		super.setTailleMin(0,0);
-		super.setTailleMax(2147483647	,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE	,Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(12);
 		super.setParamAccessibilite(false,"","");
@@ -1786,7 +1786,7 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
 		super.setCadrageHorizontal(1);
 		super.setCadrageVertical(1);
 		super.setTailleMin(0,0);
-		super.setTailleMax(2147483647	,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE	,Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(13);
 		super.setParamAccessibilite(false,"","");
@@ -3109,7 +3109,7 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
          super.setCadrageVertical(1);
          super.setTailleMin(0, 0);
          // Integer.MAX_VALUE on both axes, so the control has no practical upper size limit.
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(25);
          super.setParamAccessibilite(false, "", "");
@@ -3192,7 +3192,7 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
          super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\iconb3_64.png");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(26);
          super.setParamAccessibilite(false, "", "");
@@ -3278,7 +3278,7 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          // Hidden at start. All three grouped controls start hidden, so they need to be shown
          // together to keep the group consistent.
          super.setVisibleInitial(false);
@@ -3359,7 +3359,7 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
          super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\pouce-en-lair.png");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(false);
          super.setAltitude(29);
          super.setParamAccessibilite(false, "", "");
@@ -3442,7 +3442,7 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(1);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          // Hidden at start, together with the rest of mWD_GR_Bravo.
          super.setVisibleInitial(false);
          super.setAltitude(30);
@@ -4348,7 +4348,7 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions, so the size has no practical upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(40);
 			super.setParamAccessibilite(false, "", "");
@@ -4518,7 +4518,7 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\emoticone@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(39);
 			super.setParamAccessibilite(false, "", "");
@@ -4606,7 +4606,7 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\flèche_retour@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(41);
 			// Set once here rather than per layout case, so both layouts share this anchoring and

@@ -2885,9 +2885,9 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("7"));
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE in both dimensions, so no upper size bound is
+			// Integer.MAX_VALUE in both dimensions, so no upper size bound is
 			// imposed.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(45);
 			super.setParamAccessibilite(false,"","");
@@ -3078,7 +3078,7 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setParamAccessibilite(false,"","");
@@ -3182,7 +3182,7 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions, leaving the maximum size at the largest int
 			// value.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Divers
 			super.setVisibleInitial(true);
 			super.setAltitude(46);
@@ -3478,7 +3478,7 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Divers
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
@@ -3987,8 +3987,8 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
       super.setCadrageHorizontal(0);
       super.setCadrageVertical(0);
       super.setTailleMin(0, 0);
-      // 2147483647 is Integer.MAX_VALUE, so the label's size has no upper bound.
-      super.setTailleMax(2147483647,2147483647);
+      // Integer.MAX_VALUE, so the label's size has no upper bound.
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       // The label uses 14 and the matching input uses 51. These differing altitudes set how the
       // two overlapping controls stack.
@@ -4073,7 +4073,7 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
       super.setTypeSaisie(0);
       super.setMasqueSaisie(new WDChaineU("7"));
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(51);
       super.setParamAccessibilite(false, "", "");
@@ -4232,7 +4232,7 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
       super.setCadrageHorizontal(0);
       super.setCadrageVertical(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(15);
       super.setParamAccessibilite(false, "", "");
@@ -4319,7 +4319,7 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
 			super.setMasqueSaisie(new WDChaineU("7"));
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE on both axes leaves the size with no upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(52);
 			super.setParamAccessibilite(false, "", "");
@@ -4509,7 +4509,7 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(16);
 			super.setParamAccessibilite(false, "", "");
@@ -4670,9 +4670,9 @@ protected int getSurchargeAgencement(){return 7;}}
         setCadrageHorizontal(0);
         setCadrageVertical(0);
         setTailleMin(0,0);
-        // 2147483647 is Integer.MAX_VALUE, so the maximum size puts no practical bound on width or
+        // Integer.MAX_VALUE, so the maximum size puts no practical bound on width or
         // height.
-        setTailleMax(2147483647,2147483647);
+        setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(21);
         setParamAccessibilite(false,"","");
@@ -4744,7 +4744,7 @@ protected int getSurchargeAgencement(){return 7;}}
         setCadrageHorizontal(0);
         setCadrageVertical(0);
         setTailleMin(0,0);
-        setTailleMax(2147483647,2147483647);
+        setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(20);
         setParamAccessibilite(false,"","");
@@ -4823,7 +4823,7 @@ protected int getSurchargeAgencement(){return 7;}}
         setTypeSaisie(0);
         setMasqueSaisie(new WDChaineU("7"));
         setTailleMin(0,0);
-        setTailleMax(2147483647,2147483647);
+        setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         setVisibleInitial(true);
         // Altitude 58 is higher than the 21 and 20 of the labels, and this field overlaps LIB_L4C3
         // in both layouts.
@@ -4996,7 +4996,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setMasqueSaisie(new WDChaineU("7"));
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE in both directions leaves the size without an upper bound.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(57);
 			super.setParamAccessibilite(false,"","");
@@ -5172,7 +5172,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(19);
 			super.setParamAccessibilite(false,"","");
@@ -5611,9 +5611,9 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageHorizontal( 0 );
 			super.setCadrageVertical( 0 );
 			super.setTailleMin( 0, 0 );
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size puts no practical limit on the
+			// Integer.MAX_VALUE, so the maximum size puts no practical limit on the
 			// label.
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setAltitude( 26 );
 			super.setParamAccessibilite( false , "", "");
@@ -5698,9 +5698,9 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setTypeSaisie( 0 );
 			super.setMasqueSaisie( new WDChaineU( "7" ) );
 			super.setTailleMin( 0, 0 );
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size puts no practical limit on the
+			// Integer.MAX_VALUE, so the maximum size puts no practical limit on the
 			// field.
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setAltitude( 63 );
 			super.setParamAccessibilite( false , "", "");
@@ -5855,7 +5855,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageHorizontal( 0 );
 			super.setCadrageVertical( 0 );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setAltitude( 28 );
 			super.setParamAccessibilite( false , "", "");
@@ -6762,7 +6762,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE in both directions, so the size has no upper bound.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(27);
 			super.setParamAccessibilite(false,"","");
@@ -6880,7 +6880,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setMasqueSaisie(new WDChaineU("7"));
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE in both directions, so the size has no upper bound.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(69);
 			super.setParamAccessibilite(false,"","");
@@ -7031,7 +7031,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE in both directions, so the size has no upper bound.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(29);
 			super.setParamAccessibilite(false,"","");
@@ -8081,7 +8081,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE in both directions, so the size has no practical upper limit.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// This label starts hidden, unlike the other two controls, which start visible.
 			super.setVisibleInitial(false);
 			super.setAltitude(85);
@@ -8161,7 +8161,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(36);
 			super.setParamAccessibilite(false,"","");
@@ -8243,7 +8243,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("7"));
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(73);
 			super.setParamAccessibilite(false,"","");
@@ -9269,7 +9269,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions, so no upper size limit is set below the int
 			// range.
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitudes across the six labels are 12, 13, 17, 18, 22 and 23, so no two labels
 			// share a value.
@@ -9375,7 +9375,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(13);
 			super.setParamAccessibilite(false, "", "");
@@ -9461,7 +9461,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(17);
 			super.setParamAccessibilite(false, "", "");
@@ -9544,7 +9544,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(18);
 			super.setParamAccessibilite(false, "", "");
@@ -9627,7 +9627,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(22);
 			super.setParamAccessibilite(false, "", "");
@@ -9710,7 +9710,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(23);
 			super.setParamAccessibilite(false, "", "");
@@ -11240,7 +11240,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setMasqueSaisie(new WDChaineU("7"));
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions, so the size has no practical upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(61);
 			super.setParamAccessibilite(false, "", "");
@@ -11422,7 +11422,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("7"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(62);
 			super.setParamAccessibilite(false, "", "");
@@ -12163,7 +12163,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setPlan(0);
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE in both dimensions, so layout resizing meets no upper size bound.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(76);
 			super.setParamAccessibilite(false,"","");
@@ -12243,7 +12243,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\int\u00e9rrogation@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(74);
 			super.setParamAccessibilite(false,"","");
@@ -12344,7 +12344,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// Hidden at start, like the other members of mWD_GR_Bravo. They start out hidden
 			// together.
 			super.setVisibleInitial(false);
@@ -12416,7 +12416,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(80);
 			super.setParamAccessibilite(false,"","");
@@ -12491,7 +12491,7 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\pouce-en-lair.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// Unlike IMG_Coffre and IMG_Explication, this image starts hidden along with the rest
 			// of its group.
 			super.setVisibleInitial(false);

@@ -60,8 +60,8 @@ public class GWDFFEN_Pa_Capona_30 extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size sets no practical limit.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE, so the maximum size sets no practical limit.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setParamAccessibilite(false, "", "");
@@ -175,7 +175,7 @@ public class GWDFFEN_Pa_Capona_30 extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setParamAccessibilite(false, "", "");
@@ -285,7 +285,7 @@ public class GWDFFEN_Pa_Capona_30 extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\SablierAnim.png?Moving2_L12");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setParamAccessibilite(false, "", "");
@@ -370,7 +370,7 @@ public class GWDFFEN_Pa_Capona_30 extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Lezard2.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(5);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000, 0, false);
@@ -446,7 +446,7 @@ public class GWDFFEN_Pa_Capona_30 extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setParamAccessibilite(false, "", "");
@@ -570,7 +570,7 @@ public class GWDFFEN_Pa_Capona_30 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setParamAccessibilite(false, "", "");
@@ -642,7 +642,7 @@ public class GWDFFEN_Pa_Capona_30 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setParamAccessibilite(false, "", "");
@@ -713,7 +713,7 @@ public class GWDFFEN_Pa_Capona_30 extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setParamAccessibilite(false, "", "");

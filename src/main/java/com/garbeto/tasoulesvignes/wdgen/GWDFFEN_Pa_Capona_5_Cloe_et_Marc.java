@@ -118,7 +118,7 @@ public class GWDFFEN_Pa_Capona_5_Cloe_et_Marc extends WDFenetre
       appliquerAgencement(getIndexAgencement());
       super.setTitre("Pa Capona 5 Cloe et Marc");
       super.setTailleMin(-1,-1);
-      // The window's maximum is capped at 20000 by 20000. Each field uses 0x7FFFFFFF, the largest
+      // The window's maximum is capped at 20000 by 20000. Each field uses Integer.MAX_VALUE, the largest
       // int, as its maximum.
       super.setTailleMax(20000,20000);
       super.setVisibleInitial(true);
@@ -301,7 +301,7 @@ public class GWDFFEN_Pa_Capona_5_Cloe_et_Marc extends WDFenetre
          super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\prune p1, 5,6 copie.png");
          super.setPlan(0);
          super.setTailleMin(0,0);
-         super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          // Altitudes rise from 1 to 7 in the order the fields are added. This image is 1, the
          // arrows 2 and 4, the labels 3 and 5, the other image 6 and the button 7.
@@ -403,7 +403,7 @@ public class GWDFFEN_Pa_Capona_5_Cloe_et_Marc extends WDFenetre
          super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Fleche verticale Mauve.png");
          super.setPlan(0);
          super.setTailleMin(0,0);
-         super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(2);
          super.setParamAccessibilite(false,"","");
@@ -489,7 +489,7 @@ public class GWDFFEN_Pa_Capona_5_Cloe_et_Marc extends WDFenetre
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(1);
          super.setTailleMin(0,0);
-         super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(3);
          super.setParamAccessibilite(false,"","");
@@ -565,7 +565,7 @@ public class GWDFFEN_Pa_Capona_5_Cloe_et_Marc extends WDFenetre
          super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Fleche verticale Verte Leo.png");
          super.setPlan(0);
          super.setTailleMin(0,0);
-         super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(4);
          super.setParamAccessibilite(false,"","");
@@ -650,7 +650,7 @@ public class GWDFFEN_Pa_Capona_5_Cloe_et_Marc extends WDFenetre
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(0);
          super.setTailleMin(0,0);
-         super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(5);
          super.setParamAccessibilite(false,"","");
@@ -736,7 +736,7 @@ public class GWDFFEN_Pa_Capona_5_Cloe_et_Marc extends WDFenetre
          super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\marc p5,6 copie.png");
          super.setPlan(0);
          super.setTailleMin(0,0);
-         super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(6);
          super.setParamAccessibilite(false,"","");
@@ -837,7 +837,7 @@ public class GWDFFEN_Pa_Capona_5_Cloe_et_Marc extends WDFenetre
          super.setImageEtat(5);
          super.setImageFondEtat(1);
          super.setTailleMin(0,0);
-         super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(7);
          super.setParamAccessibilite(false,"","");

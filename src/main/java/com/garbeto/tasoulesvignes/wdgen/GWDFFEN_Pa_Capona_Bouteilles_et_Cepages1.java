@@ -360,7 +360,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Lezard2.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setParamAccessibilite(false, "", "");
@@ -512,7 +512,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\iconb3_64.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setParamAccessibilite(false, "", "");
@@ -588,7 +588,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setParamAccessibilite(false, "", "");
@@ -658,7 +658,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setParamAccessibilite(false, "", "");
@@ -728,7 +728,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setParamAccessibilite(false, "", "");
@@ -799,7 +799,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setParamAccessibilite(false, "", "");
@@ -870,7 +870,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setParamAccessibilite(false, "", "");
@@ -945,7 +945,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			// Kept unsorted so "?" stays at the top of the list.
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setParamAccessibilite(false, "", "");
@@ -1040,7 +1040,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Hidden until the tries run out.
 			super.setVisibleInitial(false);
 			super.setAltitude(9);
@@ -1111,7 +1111,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\emoticone@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(10);
 			super.setParamAccessibilite(false, "", "");
@@ -1190,7 +1190,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(11);
 			super.setParamAccessibilite(false, "", "");
@@ -1268,7 +1268,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setParamAccessibilite(false, "", "");
@@ -1340,7 +1340,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\fermer@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(13);
 			super.setParamAccessibilite(false, "", "");
@@ -1442,7 +1442,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(14);
 			super.setParamAccessibilite(false, "", "");
@@ -1512,7 +1512,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Flèche_suite_Bravo@dpi1_5x.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(15);
 			super.setParamAccessibilite(false, "", "");
@@ -1613,7 +1613,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\pouce-en-lair.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(16);
 			super.setParamAccessibilite(false, "", "");
@@ -1692,7 +1692,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(17);
 			super.setParamAccessibilite(false, "", "");
@@ -1768,7 +1768,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(18);
 			super.setParamAccessibilite(false, "", "");
@@ -1837,7 +1837,7 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\flèche_retour@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(  2147483647, 2147483647);
+			super.setTailleMax(  Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(19);
 			// Anchoring is set once here for both layouts, unlike the other controls, which set it

@@ -248,8 +248,8 @@ class GWDIMG_Lezvert extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
 		super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Lezard2.png");
 		super.setPlan(0);
 		super.setTailleMin(0, 0);
-		// 2147483647 is Integer.MAX_VALUE, so in practice there is no upper bound on the size.
-		super.setTailleMax(2147483647, 2147483647);
+		// Integer.MAX_VALUE, so in practice there is no upper bound on the size.
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		// Altitudes 1 to 4 follow the order in which the children are registered.
 		super.setAltitude(1);
@@ -350,7 +350,7 @@ class GWDIMG_Coffre extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
 		super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\iconb3_64.png");
 		super.setPlan(0);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(2);
 		super.setParamAccessibilite(false, "","");
@@ -431,7 +431,7 @@ class GWDLIB_Total_Points extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
 		super.setCadrageHorizontal(1);
 		super.setCadrageVertical(1);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(3);
 		super.setParamAccessibilite(false, "","");
@@ -508,7 +508,7 @@ class GWDIMG_Retour extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
 		super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\flèche_retour@dpi1x.png");
 		super.setPlan(0);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(4);
 		super.setParamAccessibilite(false, "","");

@@ -4246,8 +4246,8 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\rire@dpi1x.png");
 			super.setPlan(5);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so there is no practical upper size limit.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE, so there is no practical upper size limit.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			// Starts hidden. Nothing shown here makes it visible.
 			super.setVisibleInitial(false);
@@ -4350,7 +4350,7 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(false);
 			super.setAltitude(35);
@@ -4441,7 +4441,7 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Flèche_suite_Bravo@dpi1_5x.png");
 			super.setPlan(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(false);
 			super.setAltitude(36);
@@ -4563,7 +4563,7 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(false);
 			super.setAltitude(37);
@@ -4649,7 +4649,7 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(false);
 			super.setAltitude(38);

@@ -358,8 +358,8 @@ public class GWDFFEN_Pa_Capona_DernierePage1
 			super.setPlan(0);
 
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the control has no practical size limit.
-			super.setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE, so the control has no practical size limit.
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
@@ -489,7 +489,7 @@ WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_27_Mot
 			super.setPlan(0);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
@@ -599,7 +599,7 @@ WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_27_Mot
 			super.setCadrageVertical(1);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
@@ -692,7 +692,7 @@ WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_27_Mot
 			super.setPlan(0);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
@@ -821,7 +821,7 @@ WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_Congra
 			super.setCadrageVertical(0);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
@@ -926,7 +926,7 @@ WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_Congra
 			super.setPlan(0);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
@@ -1052,7 +1052,7 @@ WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_27_Mot
 			super.setPlan(0);
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 			super.setVisibleInitial(true);
 			super.setAltitude(7);

@@ -245,9 +245,9 @@ public class GWDFFEN_Pa_Capona_Explique_les_couleurs_des_vins extends WDFenetre 
          this.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\iconb3_64.png");
          this.setPlan(0);
          this.setTailleMin(0, 0);
-         // 2147483647 is Integer.MAX_VALUE, so this places no practical upper limit on the
+         // Integer.MAX_VALUE, so this places no practical upper limit on the
          // control's size. The same value is used by every control in this window.
-         this.setTailleMax(2147483647, 2147483647);
+         this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          this.setVisibleInitial(true);
          this.setAltitude(4);
          this.setParamAccessibilite(false, "", "");
@@ -316,7 +316,7 @@ public class GWDFFEN_Pa_Capona_Explique_les_couleurs_des_vins extends WDFenetre 
          this.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Ligne verres 2.png");
          this.setPlan(0);
          this.setTailleMin(0, 0);
-         this.setTailleMax(2147483647, 2147483647);
+         this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          this.setVisibleInitial(true);
          this.setAltitude(3);
          this.setParamAccessibilite(false, "", "");
@@ -404,7 +404,7 @@ public class GWDFFEN_Pa_Capona_Explique_les_couleurs_des_vins extends WDFenetre 
          this.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Lezard2.png");
          this.setPlan(0);
          this.setTailleMin(0, 0);
-         this.setTailleMax(2147483647, 2147483647);
+         this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          this.setVisibleInitial(true);
          this.setAltitude(2);
          this.setParamAccessibilite(false, "", "");
@@ -463,7 +463,7 @@ public class GWDFFEN_Pa_Capona_Explique_les_couleurs_des_vins extends WDFenetre 
          this.setCadrageHorizontal(0);
          this.setCadrageVertical(1);
          this.setTailleMin(0, 0);
-         this.setTailleMax(2147483647, 2147483647);
+         this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          this.setVisibleInitial(true);
          this.setAltitude(1);
          this.setParamAccessibilite(false, "", "");
@@ -529,7 +529,7 @@ public class GWDFFEN_Pa_Capona_Explique_les_couleurs_des_vins extends WDFenetre 
          this.setCadrageHorizontal(1);
          this.setCadrageVertical(1);
          this.setTailleMin(0, 0);
-         this.setTailleMax(2147483647, 2147483647);
+         this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          this.setVisibleInitial(true);
          this.setAltitude(5);
          this.setParamAccessibilite(false, "", "");

@@ -432,7 +432,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\Projet_ESGA_2\\Lezard2.png" ) ;
 			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 1 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -629,7 +629,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\Projet_ESGA_2\\iconb3_64.png" ) ;
 			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 2 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -713,7 +713,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 1 ) ;
 			super.setCadrageVertical( 1 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 3 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -787,7 +787,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\Projet_ESGA_2\\Deguste.jpeg" ) ;
 			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 4 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -867,7 +867,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\Projet_ESGA_2\\Deguste2.jpg" ) ;
 			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 5 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -952,7 +952,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 1 ) ;
 			super.setCadrageVertical( 1 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 6 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -1119,7 +1119,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setValeurInitiale( "1" ) ;
 			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setAltitude( 7 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
 			super.setNumTab( 1 ) ;
@@ -1213,7 +1213,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 0 ) ;
 			super.setCadrageVertical( 1 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 8 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -1292,7 +1292,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 0 ) ;
 			super.setCadrageVertical( 1 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 9 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -1367,7 +1367,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 0 ) ;
 			super.setCadrageVertical( 1 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 10 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -1726,7 +1726,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 0 ) ;
 			super.setCadrageVertical( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( false ) ;
 			super.setAltitude( 13 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -1804,7 +1804,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\Projet_ESGA_2\\fermer@dpi1x.png" ) ;
 			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( false ) ;
 			super.setAltitude( 14 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -1914,7 +1914,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 1 ) ;
 			super.setCadrageVertical( 1 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( false ) ;
 			super.setAltitude( 15 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -1989,7 +1989,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\Projet_ESGA_2\\emoticone@dpi1x.png" ) ;
 			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( false ) ;
 			super.setAltitude( 16 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -2075,7 +2075,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 1 ) ;
 			super.setCadrageVertical( 1 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( false ) ;
 			super.setAltitude( 17 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -2155,7 +2155,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 0 ) ;
 			super.setCadrageVertical( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( false ) ;
 			super.setAltitude( 18 ) ;
 			super.setAncrageInitial( 5, 0, 1000, 500, 500, 0, false ) ;
@@ -2233,7 +2233,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 1 ) ;
 			super.setCadrageVertical( 1 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( false ) ;
 			super.setAltitude( 19 ) ;
 			super.setAncrageInitial( 5, 0, 1000, 500, 500, 0, false ) ;
@@ -2318,7 +2318,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\Projet_ESGA_2\\pouce-en-lair.png" ) ;
 			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( false ) ;
 			super.setAltitude( 20 ) ;
 			super.setAncrageInitial( 5, 0, 1000, 500, 500, 0, false ) ;
@@ -2400,7 +2400,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 1 ) ;
 			super.setCadrageVertical( 1 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( false ) ;
 			super.setAltitude( 21 ) ;
 			super.setAncrageInitial( 5, 0, 1000, 500, 500, 0, false ) ;
@@ -2478,7 +2478,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\Projet_ESGA_2\\Fleche_suivant 1.png" ) ;
 			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( false ) ;
 			super.setAltitude( 22 ) ;
 			super.setAncrageInitial( 5, 0, 1000, 500, 500, 0, false ) ;
@@ -2583,7 +2583,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 0 ) ;
 			super.setCadrageVertical( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 23 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -2661,7 +2661,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\Projet_ESGA_2\\fermer@dpi1x1.png" ) ;
 			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 24 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;
@@ -2767,7 +2767,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setValeurInitiale( "C:\\Mes Projets Mobile\\Projet_ESGA_2\\flèche_retour@dpi1x.png" ) ;
 			super.setPlan( 0 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 25 ) ;
 			// Anchoring is set once for both layouts. The switch below only sets position and
@@ -2876,7 +2876,7 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 			super.setCadrageHorizontal( 1 ) ;
 			super.setCadrageVertical( 1 ) ;
 			super.setTailleMin( 0, 0 ) ;
-			super.setTailleMax( 2147483647, 2147483647 ) ;
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE ) ;
 			super.setVisibleInitial( true ) ;
 			super.setAltitude( 26 ) ;
 			super.setParamAccessibilite( false, "", "" ) ;

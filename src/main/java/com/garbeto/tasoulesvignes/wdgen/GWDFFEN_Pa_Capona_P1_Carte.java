@@ -263,9 +263,9 @@ public class GWDFFEN_Pa_Capona_P1_Carte extends WDFenetre {
          super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Carte_P1.jpg");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         // 2147483647 is Integer.MAX_VALUE, used for both dimensions. The same maximum is repeated
+         // Integer.MAX_VALUE, used for both dimensions. The same maximum is repeated
          // in every control.
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          // Altitudes run from 1 to 8 in the order the controls are added in initialiserObjet, each
          // control with its own value. A new control needs a value that does not clash with these.
          super.setAltitude(1);
@@ -353,7 +353,7 @@ public class GWDFFEN_Pa_Capona_P1_Carte extends WDFenetre {
          super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Carte_P1_90.jpg");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setAltitude(2);
          super.setParamAccessibilite(false, "", "");
          super.setTransparence(1);
@@ -435,7 +435,7 @@ public class GWDFFEN_Pa_Capona_P1_Carte extends WDFenetre {
          super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\flèche_retour@dpi1x.png");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(3);
          super.setParamAccessibilite(false, "", "");
@@ -539,7 +539,7 @@ public class GWDFFEN_Pa_Capona_P1_Carte extends WDFenetre {
          super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\pic1V.jpg");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(4);
          super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -615,7 +615,7 @@ public class GWDFFEN_Pa_Capona_P1_Carte extends WDFenetre {
          super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\code@dpi1x.png");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(5);
          super.setParamAccessibilite(false, "", "");
@@ -723,7 +723,7 @@ public class GWDFFEN_Pa_Capona_P1_Carte extends WDFenetre {
          super.setCadrageHorizontal(0);
          super.setCadrageVertical(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(6);
          super.setParamAccessibilite(false, "", "");
@@ -800,7 +800,7 @@ public class GWDFFEN_Pa_Capona_P1_Carte extends WDFenetre {
          super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\FermerBravo@dpi1x.png");
          super.setPlan(0);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(7);
          super.setParamAccessibilite(false, "", "");
@@ -902,7 +902,7 @@ public class GWDFFEN_Pa_Capona_P1_Carte extends WDFenetre {
          super.setCadrageHorizontal(1);
          super.setCadrageVertical(1);
          super.setTailleMin(0, 0);
-         super.setTailleMax(2147483647, 2147483647);
+         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
          super.setVisibleInitial(true);
          super.setAltitude(8);
          super.setParamAccessibilite(false, "", "");

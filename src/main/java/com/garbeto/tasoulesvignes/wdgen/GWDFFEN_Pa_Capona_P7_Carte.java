@@ -229,9 +229,9 @@ public class GWDFFEN_Pa_Capona_P7_Carte extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Carte_P7.jpg");
 			setPlan(0);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the maximum size sets no practical limit on
+			// Integer.MAX_VALUE, so the maximum size sets no practical limit on
 			// either axis.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setAltitude(1);
 			setParamAccessibilite(false,"","");
 			setTransparence(1);
@@ -340,7 +340,7 @@ public class GWDFFEN_Pa_Capona_P7_Carte extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Carte_P7_90.jpg");
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setAltitude(2);
 			setParamAccessibilite(false,"","");
 			setTransparence(1);
@@ -445,7 +445,7 @@ public class GWDFFEN_Pa_Capona_P7_Carte extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\code@dpi1x.png");
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setParamAccessibilite(false,"","");
@@ -570,7 +570,7 @@ public class GWDFFEN_Pa_Capona_P7_Carte extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\pic7V.png");
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -697,7 +697,7 @@ public class GWDFFEN_Pa_Capona_P7_Carte extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\flèche_retour@dpi1x.png");
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setParamAccessibilite(false,"","");
@@ -820,7 +820,7 @@ public class GWDFFEN_Pa_Capona_P7_Carte extends WDFenetre
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setAncrageInitial(5,0,1000,500,500,0,false);
@@ -912,7 +912,7 @@ public class GWDFFEN_Pa_Capona_P7_Carte extends WDFenetre
 			setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\FermerBravo@dpi1x.png");
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setAncrageInitial(5,0,1000,500,500,0,false);
@@ -1028,7 +1028,7 @@ public class GWDFFEN_Pa_Capona_P7_Carte extends WDFenetre
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setAncrageInitial(5,0,1000,500,500,0,false);

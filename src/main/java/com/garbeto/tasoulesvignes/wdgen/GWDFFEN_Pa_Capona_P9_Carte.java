@@ -81,8 +81,8 @@ extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Carte_P9.jpg");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				// 2147483647 is Integer.MAX_VALUE, so no upper size limit is imposed.
-				super.setTailleMax(2147483647, 2147483647);
+				// Integer.MAX_VALUE, so no upper size limit is imposed.
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setAltitude(1);
 				super.setParamAccessibilite(false, "", "");
 				super.setTransparence(0x01);
@@ -181,7 +181,7 @@ extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Carte_P9_90.jpg");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setAltitude(2);
 				super.setParamAccessibilite(false, "", "");
 				super.setTransparence(0x01);
@@ -281,7 +281,7 @@ extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(5, 0, 1000, 500, 500, 0, false);
@@ -338,7 +338,7 @@ extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\FermerBravo@dpi1x.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(5, 0, 1000, 500, 500, 0, false);
@@ -426,7 +426,7 @@ extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(5, 0, 1000, 500, 500, 0, false);
@@ -513,7 +513,7 @@ extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\pic9V.jpg");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -625,7 +625,7 @@ extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\code@dpi1x.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setParamAccessibilite(false, "", "");
@@ -737,7 +737,7 @@ extends WDFenetre
 				super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\flèche_retour@dpi1x.png");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setParamAccessibilite(false, "", "");

@@ -271,8 +271,8 @@ public class GWDFFEN_Pa_Capona_PFin_Carte extends WDFenetre {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Carte_Fin.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0 , 0);
-			// 2147483647 is Integer.MAX_VALUE, so no smaller maximum size is set for the control.
-			super.setTailleMax(2147483647 , 2147483647);
+			// Integer.MAX_VALUE, so no smaller maximum size is set for the control.
+			super.setTailleMax(Integer.MAX_VALUE , Integer.MAX_VALUE);
 			super.setAltitude(1);
 			super.setParamAccessibilite(false , "" , "");
 			super.setTransparence(1);
@@ -359,7 +359,7 @@ public class GWDFFEN_Pa_Capona_PFin_Carte extends WDFenetre {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Carte_Fin_90.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0 , 0);
-			super.setTailleMax(2147483647 , 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE , Integer.MAX_VALUE);
 			super.setAltitude(2);
 			super.setParamAccessibilite(false , "" , "");
 			super.setTransparence(1);
@@ -444,7 +444,7 @@ public class GWDFFEN_Pa_Capona_PFin_Carte extends WDFenetre {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\code@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0 , 0);
-			super.setTailleMax(2147483647 , 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE , Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setParamAccessibilite(false , "" , "");
@@ -549,7 +549,7 @@ public class GWDFFEN_Pa_Capona_PFin_Carte extends WDFenetre {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\flèche_retour@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0 , 0);
-			super.setTailleMax(2147483647 , 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE , Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setParamAccessibilite(false , "" , "");
@@ -646,7 +646,7 @@ public class GWDFFEN_Pa_Capona_PFin_Carte extends WDFenetre {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\picfinV.jpg");
 			super.setPlan(0);
 			super.setTailleMin(0 , 0);
-			super.setTailleMax(2147483647 , 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE , Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -751,7 +751,7 @@ public class GWDFFEN_Pa_Capona_PFin_Carte extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0 , 0);
-			super.setTailleMax(2147483647 , 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE , Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial((5),0,1000,500,500,0,false);
@@ -800,7 +800,7 @@ public class GWDFFEN_Pa_Capona_PFin_Carte extends WDFenetre {
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\FermerBravo@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0 , 0);
-			super.setTailleMax(2147483647 , 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE , Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial((5),0,1000,500,500,0,false);
@@ -872,7 +872,7 @@ public class GWDFFEN_Pa_Capona_PFin_Carte extends WDFenetre {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0 , 0);
-			super.setTailleMax(2147483647 , 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE , Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial((5),0,1000,500,500,0,false);

@@ -378,9 +378,9 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\flèche_retour@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,  0);
-			// 2147483647 is Integer.MAX_VALUE, the largest int, on both axes. Every control in
+			// Integer.MAX_VALUE, the largest int, on both axes. Every control in
 			// this window uses the same value.
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setParamAccessibilite(false, "", "");
@@ -492,7 +492,7 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\Lezard2.png");
 			super.setPlan(0);
 			super.setTailleMin(0,  0);
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setParamAccessibilite(false, "", "");
@@ -601,7 +601,7 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Projet_ESGA_2\\iconb3_64.png");
 			super.setPlan(0);
 			super.setTailleMin(0,  0);
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setParamAccessibilite(false, "", "");
@@ -690,7 +690,7 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,  0);
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setParamAccessibilite(false, "", "");
@@ -776,7 +776,7 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,  0);
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setParamAccessibilite(false, "", "");
@@ -855,7 +855,7 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,  0);
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setParamAccessibilite(false, "", "");
@@ -943,7 +943,7 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,  0);
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setParamAccessibilite(false, "", "");
@@ -1021,7 +1021,7 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,  0);
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setParamAccessibilite(false, "", "");
@@ -1097,7 +1097,7 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,  0);
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setParamAccessibilite(false, "", "");
@@ -1173,7 +1173,7 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,  0);
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setParamAccessibilite(false, "", "");
@@ -1249,7 +1249,7 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,  0);
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setParamAccessibilite(false, "", "");
@@ -1325,7 +1325,7 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,  0);
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setParamAccessibilite(false, "", "");
@@ -1404,7 +1404,7 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,  0);
-			super.setTailleMax(2147483647,  2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,  Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(13);
 			super.setParamAccessibilite(false, "", "");

@@ -275,7 +275,7 @@ public class GWDFFEN_Pa_Capona_photo extends WDFenetre
 			super.setPlan(0);
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE on both axes, so the maximum size never limits this image.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setParamAccessibilite(false,"","");
@@ -591,7 +591,7 @@ public class GWDFFEN_Pa_Capona_photo extends WDFenetre
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE on both axes, so the maximum size never limits this label.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setParamAccessibilite(false,"","");
@@ -680,7 +680,7 @@ public class GWDFFEN_Pa_Capona_photo extends WDFenetre
 			super.setPlan(0);
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE on both axes, so the maximum size never limits the photo area.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setParamAccessibilite(false,"","");
