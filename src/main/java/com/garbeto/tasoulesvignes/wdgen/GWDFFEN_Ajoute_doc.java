@@ -41,15 +41,11 @@ public class GWDFFEN_Ajoute_doc extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 		return 1;
 	}
 	/**
-	 * parametres may be null. The null check guards only the length read; the superclass call
-	 * always runs.
+	 * parametres may be null; the superclass call always runs.
 	 */
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres, 0, 0);
-		if (parametres != null) {
-			int compteur = parametres.length;
-		}
 	}
 	public void initialiserObjet()
 	{

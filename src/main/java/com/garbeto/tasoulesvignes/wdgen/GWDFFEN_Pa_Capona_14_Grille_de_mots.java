@@ -447,9 +447,6 @@ public class GWDFFEN_Pa_Capona_14_Grille_de_mots extends WDFenetre {
   public void declarerGlobale(WDObjet[] objets) {
     // Base setup runs first, before any variable is registered on this window.
     super.declarerGlobale(objets, 0, 0);
-    if (objets != null) {
-      int length = objets.length;
-    }
     // Each global is assigned to its field inside the call that registers it. Once registration
     // succeeds, the field and the name-based lookup refer to the same object. If one registration
     // throws, the fields after it keep the placeholder.
@@ -4092,11 +4089,11 @@ GWDCPCOL_ProceduresGlobales.fWD_test_tous_trouves();
             terminerInitialisation();
         }
         @Override
-        public void appliquerAgencement(int nIndexAgencement__P1) {
-            super.appliquerAgencement(nIndexAgencement__P1);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // Layout 0 places a 35 by 35 button at (42,142) with the smaller font; layout 1 a 50
             // by 50 button at (100,202). Any other index gets only what the base class sets.
-            switch(nIndexAgencement__P1) {
+            switch(indexAgencement) {
             case 0:
                 setPositionInitiale(42,142);
                 setTailleInitiale(35,35);
@@ -4206,9 +4203,9 @@ GWDCPCOL_ProceduresGlobales.fWD_test_tous_trouves();
             terminerInitialisation();
         }
         @Override
-        public void appliquerAgencement(int nIndexAgencement__P1) {
-            super.appliquerAgencement(nIndexAgencement__P1);
-            switch(nIndexAgencement__P1) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch(indexAgencement) {
             case 0:
                 setPositionInitiale(76,141);
                 setTailleInitiale(35,35);
@@ -4309,11 +4306,11 @@ GWDCPCOL_ProceduresGlobales.fWD_test_tous_trouves();
             terminerInitialisation();
         }
         @Override
-        public void appliquerAgencement(int nIndexAgencement__P1) {
-            super.appliquerAgencement(nIndexAgencement__P1);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // Same scheme as BTN3_1, one row lower: (42,175) in layout 0 and (100,251) in layout
             // 1.
-            switch(nIndexAgencement__P1) {
+            switch(indexAgencement) {
             case 0:
                 setPositionInitiale(42,175);
                 setTailleInitiale(35,35);
@@ -4918,10 +4915,10 @@ GWDCPCOL_ProceduresGlobales.fWD_test_tous_trouves();
 					setProp(EWDPropriete.PROP_COULEURFOND, 0x00FF9999);
 					GWDCPCOL_ProceduresGlobales.fWD_test_Montagne1(vWD_gb_BTN8_1,vWD_gb_BTN7_2,vWD_gb_BTN6_3,vWD_gb_BTN5_4,vWD_gb_BTN4_5,vWD_gb_BTN3_6,vWD_gb_BTN2_7,vWD_gb_BTN1_8,mWD_BTN1_8,mWD_BTN2_7,mWD_BTN3_6,mWD_BTN4_5,mWD_BTN5_4,mWD_BTN6_3,mWD_BTN7_2,this,mWD_LIB_Mot2);
 				}
-			} catch (WDErreurNonFatale __e__) {
-				__e__.catch_GEN();
-			} catch (WDException __e__) {
-				__e__.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 
@@ -7282,8 +7279,8 @@ try {
 
 } catch (WDErreurNonFatale e) {
   e.catch_GEN();
-} catch (WDException incident1) {
-  incident1.catch_GEN();
+} catch (WDException e) {
+  e.catch_GEN();
 }
     }
 
@@ -7399,8 +7396,8 @@ try {
 
 } catch (WDErreurNonFatale e) {
   e.catch_GEN();
-} catch (WDException incident1) {
-  incident1.catch_GEN();
+} catch (WDException e) {
+  e.catch_GEN();
 }
     }
 
@@ -7580,9 +7577,9 @@ try {
                     GWDCPCOL_ProceduresGlobales.fWD_test_Montagne1(GWDFFEN_Pa_Capona_14_Grille_de_mots.this.vWD_gb_BTN8_1,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.vWD_gb_BTN7_2,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.vWD_gb_BTN6_3,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.vWD_gb_BTN5_4,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.vWD_gb_BTN4_5,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.vWD_gb_BTN3_6,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.vWD_gb_BTN2_7,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.vWD_gb_BTN1_8,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.mWD_BTN1_8,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.mWD_BTN2_7,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.mWD_BTN3_6,this,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.mWD_BTN5_4,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.mWD_BTN6_3,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.mWD_BTN7_2,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.mWD_BTN8_1,GWDFFEN_Pa_Capona_14_Grille_de_mots.this.mWD_LIB_Mot2);
                 }
             }
-            catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __e)
+            catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException e)
             {
-                __e.catch_GEN();
+                e.catch_GEN();
             }
         }
     }
@@ -7924,10 +7921,10 @@ try {
 		 * Layouts 0 and 1 differ only in position, size (35 vs 50 px) and label font size (8 vs
 		 * 11). Any other index keeps just what the superclass applies.
 		 */
-		public void appliquerAgencement(int paramInt)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(paramInt);
-			switch (paramInt)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(144, 209);
@@ -8661,11 +8658,11 @@ try {
 			activerEcoute();
 			terminerInitialisation();
 		}
-		public void appliquerAgencement(int pIdExecution) {
-			super.appliquerAgencement(pIdExecution);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Only layouts 0 and 1 have settings here. For any other index only the base class
 			// settings apply.
-			switch(pIdExecution) {
+			switch(indexAgencement) {
 			case 0 :
 				// Cells are 35 wide and 34 apart (BTN5_6 sits at 177 + 34 = 211), so neighbouring
 				// borders overlap by one pixel.
@@ -8808,9 +8805,9 @@ try {
 			activerEcoute();
 			terminerInitialisation();
 		}
-		public void appliquerAgencement(int pIdExecution) {
-			super.appliquerAgencement(pIdExecution);
-			switch(pIdExecution) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 			case 0 :
 				super.setPositionInitiale(211, 209);
 				super.setTailleInitiale(35, 35);
@@ -9282,11 +9279,11 @@ try {
 					GWDCPCOL_ProceduresGlobales.fWD_test_Carte(vWD_gb_BTN6_4,vWD_gb_BTN6_5,vWD_gb_BTN6_6,vWD_gb_BTN6_7,vWD_gb_BTN6_8,this,mWD_BTN6_5,mWD_BTN6_6,mWD_BTN6_7,mWD_BTN6_8,mWD_LIB_Mot6);
 				}
 			}
-			catch(WDErreurNonFatale | WDException b_)
+			catch(WDErreurNonFatale | WDException e)
 			{
 				// Non-fatal and WD exceptions from the toggle or the check are handed to catch_GEN
 				// and do not leave the click handler.
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -9401,9 +9398,9 @@ try {
 					GWDCPCOL_ProceduresGlobales.fWD_test_Carte(vWD_gb_BTN6_4,vWD_gb_BTN6_5,vWD_gb_BTN6_6,vWD_gb_BTN6_7,vWD_gb_BTN6_8,mWD_BTN6_4,this,mWD_BTN6_6,mWD_BTN6_7,mWD_BTN6_8,mWD_LIB_Mot6);
 				}
 			}
-			catch(WDErreurNonFatale | WDException b_)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -11327,8 +11324,8 @@ try {
 					// re-evaluates the word.
 					GWDCPCOL_ProceduresGlobales.fWD_test_Torrent ( vWD_gb_BTN8_2 , vWD_gb_BTN8_3 , vWD_gb_BTN8_4 , vWD_gb_BTN8_5 , vWD_gb_BTN8_6 , vWD_gb_BTN8_7 , vWD_gb_BTN8_8 , mWD_BTN8_2 , mWD_BTN8_3 , mWD_BTN8_4 , this , mWD_BTN8_6 , mWD_BTN8_7 , mWD_BTN8_8 , mWD_LIB_Mot4  ) ;
 				}
-			} catch(WDErreurNonFatale __browser_flow_signal){__browser_flow_signal.catch_GEN();}
-			 catch(WDException __browser_flow_signal){__browser_flow_signal.catch_GEN();}
+			} catch(WDErreurNonFatale e){e.catch_GEN();}
+			 catch(WDException e){e.catch_GEN();}
 		}
 		
 		@Override
@@ -11442,8 +11439,8 @@ try {
 					// match the signature shared by all the letter buttons.
 					GWDCPCOL_ProceduresGlobales.fWD_test_Torrent ( vWD_gb_BTN8_2 , vWD_gb_BTN8_3 , vWD_gb_BTN8_4 , vWD_gb_BTN8_5 , vWD_gb_BTN8_6 , vWD_gb_BTN8_7 , vWD_gb_BTN8_8 , mWD_BTN8_2 , mWD_BTN8_3 , mWD_BTN8_4 , mWD_BTN8_5 , this , mWD_BTN8_7 , mWD_BTN8_8 , mWD_LIB_Mot4  ) ;
 				}
-			} catch(WDErreurNonFatale __browser_flow_signal){__browser_flow_signal.catch_GEN();}
-			 catch(WDException __browser_flow_signal){__browser_flow_signal.catch_GEN();}
+			} catch(WDErreurNonFatale e){e.catch_GEN();}
+			 catch(WDException e){e.catch_GEN();}
 		}
 		
 		@Override
@@ -13017,10 +13014,10 @@ exception.catch_GEN();
 					GWDPProjet_ESGA_2.getInstance().vWD_gsBouton.setValeur("BTN_Lettre7");
 				}
 			}
-			catch (WDErreurNonFatale __WD_err){
+			catch (WDErreurNonFatale e){
 				// Errors raised inside the handler are dealt with here and are not passed on from
 				// the click event.
-				__WD_err.catch_GEN();
+				e.catch_GEN();
 			}
 			catch (WDException exception) {
 				exception.catch_GEN();
@@ -13470,11 +13467,11 @@ exception.catch_GEN();
 
 				}
 			}
-			catch(WDErreurNonFatale	boExc)
+			catch(WDErreurNonFatale	e)
 			{
 				// An error here skips the remaining steps. The flag and any labels already changed
 				// keep their new values.
-				boExc.catch_GEN();
+				e.catch_GEN();
 				return ;
 			}
 			catch(WDException e)
@@ -13887,13 +13884,13 @@ exception.catch_GEN();
 					this.setProp(EWDPropriete.PROP_COULEUR, 4699135);
 				}
 			}
-			catch (WDErreurNonFatale __vWD_e)
+			catch (WDErreurNonFatale e)
 			{
-				__vWD_e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException __vWD_e)
+			catch (WDException e)
 			{
-				__vWD_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}// ----------
 		
@@ -14109,15 +14106,15 @@ exception.catch_GEN();
 					this.setProp(EWDPropriete.PROP_COULEUR, 4699135);
 				}
 			}
-			catch (WDErreurNonFatale __vWD_e)
+			catch (WDErreurNonFatale e)
 			{
 				// Errors raised while swapping letters are passed to the framework handler instead
 				// of escaping the click.
-				__vWD_e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException __vWD_e)
+			catch (WDException e)
 			{
-				__vWD_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}// ----------
 		
@@ -14243,20 +14240,20 @@ exception.catch_GEN();
 					GWDPProjet_ESGA_2.getInstance();
 					// Each letter lives on exactly one source button (E1 L2 A3 G4 I5 C6 R7).
 					// Blanking that button's caption takes the letter out of the pool.
-					WDObjet loopSwitch = GWDPProjet_ESGA_2.vWD_gsLettreTemp;
-					if (loopSwitch.opEgal("G", 0)) {
+					WDObjet lettre = GWDPProjet_ESGA_2.vWD_gsLettreTemp;
+					if (lettre.opEgal("G", 0)) {
 					mWD_BTN_Lettre4.setProp(EWDPropriete.PROP_LIBELLE, "");
-					} else if (loopSwitch.opEgal("L", 0)) {
+					} else if (lettre.opEgal("L", 0)) {
 					mWD_BTN_Lettre2.setProp(EWDPropriete.PROP_LIBELLE, "");
-					} else if (loopSwitch.opEgal("A", 0)) {
+					} else if (lettre.opEgal("A", 0)) {
 					mWD_BTN_Lettre3.setProp(EWDPropriete.PROP_LIBELLE, "");
-					} else if (loopSwitch.opEgal("C", 0)) {
+					} else if (lettre.opEgal("C", 0)) {
 					mWD_BTN_Lettre6.setProp(EWDPropriete.PROP_LIBELLE, "");
-					} else if (loopSwitch.opEgal("I", 0)) {
+					} else if (lettre.opEgal("I", 0)) {
 					mWD_BTN_Lettre5.setProp(EWDPropriete.PROP_LIBELLE, "");
-					} else if (loopSwitch.opEgal("E", 0)) {
+					} else if (lettre.opEgal("E", 0)) {
 					mWD_BTN_Lettre1.setProp(EWDPropriete.PROP_LIBELLE, "");
-					} else if (loopSwitch.opEgal("R", 0)) {
+					} else if (lettre.opEgal("R", 0)) {
 					mWD_BTN_Lettre7.setProp(EWDPropriete.PROP_LIBELLE, "");
 					}
 					GWDPProjet_ESGA_2.getInstance();
@@ -14269,40 +14266,40 @@ exception.catch_GEN();
 					GWDPProjet_ESGA_2.vWD_gbLettre13.setValeur(false);
 					// The caption must be read before the cell is blanked at the end, because it
 					// names the source button to restore.
-					WDObjet loopSwitch = getProp(EWDPropriete.PROP_LIBELLE);
-					if (loopSwitch.opEgal("E", 0)) {
+					WDObjet libelle = getProp(EWDPropriete.PROP_LIBELLE);
+					if (libelle.opEgal("E", 0)) {
 					mWD_BTN_Lettre1.setProp(EWDPropriete.PROP_LIBELLE, "E");
 					GWDPProjet_ESGA_2.getInstance();
 					// Resetting the source's flag lets that letter be picked again. Its font
 					// colour returns to 0.
 					GWDPProjet_ESGA_2.vWD_gbLettre1.setValeur(false);
 					mWD_BTN_Lettre1.getProp(EWDPropriete.PROP_POLICE).setProp(EWDPropriete.PROP_COULEUR, 0);
-					} else if (loopSwitch.opEgal("L", 0)) {
+					} else if (libelle.opEgal("L", 0)) {
 					mWD_BTN_Lettre2.setProp(EWDPropriete.PROP_LIBELLE, "L");
 					GWDPProjet_ESGA_2.getInstance();
 					GWDPProjet_ESGA_2.vWD_gbLettre2.setValeur(false);
 					mWD_BTN_Lettre2.getProp(EWDPropriete.PROP_POLICE).setProp(EWDPropriete.PROP_COULEUR, 0);
-					} else if (loopSwitch.opEgal("A", 0)) {
+					} else if (libelle.opEgal("A", 0)) {
 					mWD_BTN_Lettre3.setProp(EWDPropriete.PROP_LIBELLE, "A");
 					GWDPProjet_ESGA_2.getInstance();
 					GWDPProjet_ESGA_2.vWD_gbLettre3.setValeur(false);
 					mWD_BTN_Lettre3.getProp(EWDPropriete.PROP_POLICE).setProp(EWDPropriete.PROP_COULEUR, 0);
-					} else if (loopSwitch.opEgal("G", 0)) {
+					} else if (libelle.opEgal("G", 0)) {
 					mWD_BTN_Lettre4.setProp(EWDPropriete.PROP_LIBELLE, "G");
 					GWDPProjet_ESGA_2.getInstance();
 					GWDPProjet_ESGA_2.vWD_gbLettre4.setValeur(false);
 					mWD_BTN_Lettre4.getProp(EWDPropriete.PROP_POLICE).setProp(EWDPropriete.PROP_COULEUR, 0);
-					} else if (loopSwitch.opEgal("I", 0)) {
+					} else if (libelle.opEgal("I", 0)) {
 					mWD_BTN_Lettre5.setProp(EWDPropriete.PROP_LIBELLE, "I");
 					GWDPProjet_ESGA_2.getInstance();
 					GWDPProjet_ESGA_2.vWD_gbLettre5.setValeur(false);
 					mWD_BTN_Lettre5.getProp(EWDPropriete.PROP_POLICE).setProp(EWDPropriete.PROP_COULEUR, 0);
-					} else if (loopSwitch.opEgal("C", 0)) {
+					} else if (libelle.opEgal("C", 0)) {
 					mWD_BTN_Lettre6.setProp(EWDPropriete.PROP_LIBELLE, "C");
 					GWDPProjet_ESGA_2.getInstance();
 					GWDPProjet_ESGA_2.vWD_gbLettre6.setValeur(false);
 					mWD_BTN_Lettre6.getProp(EWDPropriete.PROP_POLICE).setProp(EWDPropriete.PROP_COULEUR, 0);
-					} else if (loopSwitch.opEgal("R", 0)) {
+					} else if (libelle.opEgal("R", 0)) {
 					mWD_BTN_Lettre7.setProp(EWDPropriete.PROP_LIBELLE, "R");
 					GWDPProjet_ESGA_2.getInstance();
 					GWDPProjet_ESGA_2.vWD_gbLettre7.setValeur(false);
@@ -14544,13 +14541,13 @@ class GWDBTN_Lettre14 extends WDBouton
 					setProp(EWDPropriete.PROP_COULEUR,4699135);
 				}
 			}
-			catch(WDErreurNonFatale zoneErr)
+			catch(WDErreurNonFatale e)
 			{
-				zoneErr.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException zoneErr)
+			catch(WDException e)
 			{
-				zoneErr.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -14649,13 +14646,13 @@ class GWDIMG_Explication1 extends WDChampImage
 				// blue zone, then an orange slot. Clicking a filled slot returns its letter.
 				WDAPIDialogue.info("Sélectionnez une lettre dans la zone bleue",new String[]{" puis son emplacement (orange)","Cliquez sur une lettre orange","pour revenir en arrière"," Une fois le mot composé,","cliquez sur le lézard","Bonne chance"});
 			}
-			catch(WDErreurNonFatale zoneErr)
+			catch(WDErreurNonFatale e)
 			{
-				zoneErr.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException zoneErr)
+			catch(WDException e)
 			{
-				zoneErr.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -14728,10 +14725,10 @@ class GWDIMG_Explication1 extends WDChampImage
 		 * layout index 0 or 1. Any other index keeps only what super applied.
 		 */
 		@Override
-		public void appliquerAgencement(int AOId)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(AOId);
-			switch(AOId)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(268, 610);
@@ -14813,10 +14810,10 @@ class GWDIMG_Explication1 extends WDChampImage
 		 * Layout 1 scales this panel by about 1.5: 244 x 137 becomes 366 x 205.
 		 */
 		@Override
-		public void appliquerAgencement(int AOId)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(AOId);
-			switch(AOId)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(57, 287);
@@ -14899,10 +14896,10 @@ class GWDIMG_Explication1 extends WDChampImage
 		 * follow that ratio, since 68 becomes 123.
 		 */
 		@Override
-		public void appliquerAgencement(int AOId)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(AOId);
-			switch(AOId)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(68, 310);
@@ -14979,10 +14976,10 @@ class GWDIMG_Explication1 extends WDChampImage
 		}
 
 		@Override
-		public void appliquerAgencement(int AOId)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(AOId);
-			switch(AOId)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(157, 299);
@@ -15077,10 +15074,10 @@ class GWDIMG_Explication1 extends WDChampImage
 		 * Layout 1 is 1.5 times layout 0 in size: 28 x 28 becomes 42 x 42.
 		 */
 		@Override
-		public void appliquerAgencement(int AOId)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(AOId);
-			switch(AOId)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					setPositionInitiale(265, 389);

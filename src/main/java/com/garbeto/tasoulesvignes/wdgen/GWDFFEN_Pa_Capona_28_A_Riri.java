@@ -764,10 +764,6 @@ public class GWDFFEN_Pa_Capona_28_A_Riri extends WDFenetre
 	public void declarerGlobale(WDObjet[] aoParams)
 	{
 		super.declarerGlobale(aoParams, 0, 0);
-		if(aoParams!=null)
-		{
-			int iNbParam = aoParams.length;
-		}
 		try
 		{
 			GWDPProjet_ESGA_2.getInstance();

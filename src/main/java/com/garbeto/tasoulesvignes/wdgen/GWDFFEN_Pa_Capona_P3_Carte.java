@@ -773,10 +773,6 @@ extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametre_WL)
 	{
 		super.declarerGlobale(parametre_WL,0,0);
-		if(parametre_WL!=null)
-		{
-			int noN_Nommme=parametre_WL.length;
-		}
 		try
 		{
 			// This starts false to agree with IMG_Zoom's initial image, pic3V.jpg. False means the

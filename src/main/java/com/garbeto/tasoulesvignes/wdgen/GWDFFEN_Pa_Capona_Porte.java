@@ -454,12 +454,12 @@ public class GWDFFEN_Pa_Capona_Porte extends WDFenetre {
 	 * A null array is accepted. Whatever the array holds, the points gained are reset.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] tabAttIndispensable) {
-		super.declarerGlobale(tabAttIndispensable,0,0);
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres,0,0);
 		try {
-			if (tabAttIndispensable!=null) {
+			if (parametres!=null) {
 				int vi_Cpt;
-				for (vi_Cpt=0;vi_Cpt<tabAttIndispensable.length;vi_Cpt++) {
+				for (vi_Cpt=0;vi_Cpt<parametres.length;vi_Cpt++) {
 				}
 			}
 			// Resets the points gained to 0 each time this window's globals are declared. init

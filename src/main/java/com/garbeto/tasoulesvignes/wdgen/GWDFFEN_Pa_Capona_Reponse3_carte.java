@@ -127,8 +127,8 @@ public class GWDFFEN_Pa_Capona_Reponse3_carte extends WDFenetre {
       catch (WDErreurNonFatale pWDErreur) {
         pWDErreur.catch_GEN();
       }
-      catch (WDException pWDExceptionModeDebugage) {
-        pWDExceptionModeDebugage.catch_GEN();
+      catch (WDException e) {
+        e.catch_GEN();
       }
     }
 
@@ -325,8 +325,8 @@ public class GWDFFEN_Pa_Capona_Reponse3_carte extends WDFenetre {
       catch (WDErreurNonFatale pWDErreur) {
         pWDErreur.catch_GEN();
       }
-      catch (WDException pWDExceptionModeDebugage) {
-        pWDExceptionModeDebugage.catch_GEN();
+      catch (WDException e) {
+        e.catch_GEN();
       }
     }
 
@@ -425,8 +425,8 @@ public class GWDFFEN_Pa_Capona_Reponse3_carte extends WDFenetre {
       catch (WDErreurNonFatale pWDErreur) {
         pWDErreur.catch_GEN();
       }
-      catch (WDException pWDExceptionModeDebugage) {
-        pWDExceptionModeDebugage.catch_GEN();
+      catch (WDException e) {
+        e.catch_GEN();
       }
     }
 
@@ -531,8 +531,8 @@ public class GWDFFEN_Pa_Capona_Reponse3_carte extends WDFenetre {
       catch (WDErreurNonFatale pWDErreur) {
         pWDErreur.catch_GEN();
       }
-      catch (WDException pWDExceptionModeDebugage) {
-        pWDExceptionModeDebugage.catch_GEN();
+      catch (WDException e) {
+        e.catch_GEN();
       }
     }
 
@@ -648,17 +648,17 @@ public class GWDFFEN_Pa_Capona_Reponse3_carte extends WDFenetre {
     catch (WDErreurNonFatale pWDErreur) {
       pWDErreur.catch_GEN();
     }
-    catch (WDException pWDExceptionModeDebugage) {
-      pWDExceptionModeDebugage.catch_GEN();
+    catch (WDException e) {
+      e.catch_GEN();
     }
   }
 
   // Déclaration de la fonction déclarerGlobale
-public void declarerGlobale( WDObjet[] pWDIndiceFenetre ) {
+public void declarerGlobale( WDObjet[] parametres ) {
     int ni = 0;
-    super.declarerGlobale( pWDIndiceFenetre, ni, ni);
-    if(pWDIndiceFenetre != null)
-      ni = pWDIndiceFenetre.length;
+    super.declarerGlobale( parametres, ni, ni);
+    if(parametres != null)
+      ni = parametres.length;
     // Initialisation des variables globales de la fenêtre
     try {
       // 	gbImgClic est un Booleen
@@ -670,8 +670,8 @@ public void declarerGlobale( WDObjet[] pWDIndiceFenetre ) {
     catch (WDErreurNonFatale pWDErreur) {
       pWDErreur.catch_GEN();
     }
-    catch (WDException pWDExceptionModeDebugage) {
-      pWDExceptionModeDebugage.catch_GEN();
+    catch (WDException e) {
+      e.catch_GEN();
     }
   }
 
