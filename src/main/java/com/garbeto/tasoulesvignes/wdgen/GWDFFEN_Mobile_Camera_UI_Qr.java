@@ -170,9 +170,6 @@ public class GWDFFEN_Mobile_Camera_UI_Qr extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres, 0, 0);
-		int i;
-		if (parametres != null)
-			i = parametres.length;
 		try
 		{
 			// Camera setup runs when the window's globals are declared, before any plane logic.

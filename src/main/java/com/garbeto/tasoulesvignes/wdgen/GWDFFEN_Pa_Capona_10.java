@@ -38,10 +38,10 @@ public class GWDFFEN_Pa_Capona_10 extends WDFenetre {
 			// Releasing the left button on the window opens the same child window that BTN_Suivant
 			// opens on click. Keep the two targets identical when either one changes.
 			WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_P2_Carte);
-		} catch (WDErreurNonFatale | WDException p1) {
+		} catch (WDErreurNonFatale | WDException e) {
 			// Both error types go to catch_GEN and are not rethrown, so a failure to open the
 			// child window ends this handler normally.
-			p1.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -275,8 +275,8 @@ public class GWDFFEN_Pa_Capona_10 extends WDFenetre {
 		super.clicSurBoutonGauche();
 		try {
 			WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_P2_Carte);
-		} catch (WDErreurNonFatale | WDException p1) {
-			p1.catch_GEN();
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		}
 	}
 	public void activerEcoute() {
@@ -350,8 +350,8 @@ public class GWDFFEN_Pa_Capona_10 extends WDFenetre {
 			// Clicking this image only plays the sound. A playback error goes to catch_GEN, and
 			// nothing reaches the caller.
 			WDAPIMedia.son("Prune_page10.wav");
-		} catch (WDErreurNonFatale | WDException p1) {
-			p1.catch_GEN();
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		}
 	}
 	public void activerEcoute() {

@@ -462,10 +462,6 @@ public class GWDFFEN_Pa_Capona_24Bis_Sac extends WDFenetre
 	public void declarerGlobale(final WDObjet[] variables)
 	{
 		super.declarerGlobale(variables, 0, 0);
-		if (variables != null)
-		{
-			final int nbVars = variables.length;
-		}
 	}
 
 	/**

@@ -73,11 +73,11 @@ public class GWDFFEN_Pa_Capona_27_B extends WDFenetre {
 			// Only the points-earned counter is zeroed here. vWD_gnTotalPoints, which init shows
 			// in LIB_Total_Points, is not changed anywhere in this window.
 			GWDPProjet_ESGA_2.getInstance().vWD_gnPointsGagnes.setValeur(0);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale utilliser) {
-			utilliser.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
+			e.catch_GEN();
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDException utilliser2) {
-			utilliser2.catch_GEN();
+		catch(fr.pcsoft.wdjava.core.erreur.WDException e) {
+			e.catch_GEN();
 		}
 	}
 	@Override
@@ -87,11 +87,11 @@ public class GWDFFEN_Pa_Capona_27_B extends WDFenetre {
 			// Copies the project-wide total into the label when the window initialises. Nothing in
 			// this class updates the label again if vWD_gnTotalPoints changes later.
 			mWD_LIB_Total_Points.setValeur(GWDPProjet_ESGA_2.getInstance().vWD_gnTotalPoints);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale utilliser3) {
-			utilliser3.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
+			e.catch_GEN();
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDException utilliser4) {
-			utilliser4.catch_GEN();
+		catch(fr.pcsoft.wdjava.core.erreur.WDException e) {
+			e.catch_GEN();
 		}
 	}
 	@Override
@@ -102,11 +102,11 @@ public class GWDFFEN_Pa_Capona_27_B extends WDFenetre {
 			// IMG_RobertP or BTN_Suivant. A change of target has to be made in all three handlers
 			// together.
 			WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_P6_carte);
-		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale utilliser5) {
-			utilliser5.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
+			e.catch_GEN();
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDException utilliser6) {
-			utilliser6.catch_GEN();
+		catch(fr.pcsoft.wdjava.core.erreur.WDException e) {
+			e.catch_GEN();
 		}
 	}
 	@Override
@@ -396,11 +396,11 @@ public class GWDFFEN_Pa_Capona_27_B extends WDFenetre {
 				// This handler opens the same target as the window's relacheBoutonGauche and
 				// BTN_Suivant's click handler.
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_P6_carte);
-			} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale utilliser7) {
-				utilliser7.catch_GEN();
+			} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException utilliser8) {
-				utilliser8.catch_GEN();
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}
@@ -507,11 +507,11 @@ public class GWDFFEN_Pa_Capona_27_B extends WDFenetre {
 				// This handler opens the same target as the window's relacheBoutonGauche and
 				// IMG_RobertP's click handler.
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_P6_carte);
-			} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale utilliser9) {
-				utilliser9.catch_GEN();
+			} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException utilliser10) {
-				utilliser10.catch_GEN();
+			catch(fr.pcsoft.wdjava.core.erreur.WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}

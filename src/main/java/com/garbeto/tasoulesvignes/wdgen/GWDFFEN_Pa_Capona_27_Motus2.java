@@ -642,10 +642,6 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
 	{
 		// The parent records the window's parameters before the window globals below are declared.
 		super.declarerGlobale(tabParam, 0, 0);
-		if (tabParam != null)
-		{
-			int length = tabParam.length;
-		}
 
 		try
 		{
@@ -735,9 +731,9 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
 			// WDVarNonAllouee.ref.
 			erWD.catch_GEN();
 		}
-		catch (fr.pcsoft.wdjava.core.erreur.WDException __e)
+		catch (fr.pcsoft.wdjava.core.erreur.WDException e)
 		{
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
 
 	}
@@ -761,9 +757,9 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
 		{
 			erWD.catch_GEN();
 		}
-		catch (fr.pcsoft.wdjava.core.erreur.WDException __e)
+		catch (fr.pcsoft.wdjava.core.erreur.WDException e)
 		{
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
 
 	}
@@ -1184,15 +1180,15 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
 	}
 
 	/**
-	 * param0 is a layout index. 0 and 1 match the two declarerAgencement calls in
+	 * indexAgencement is a layout index. 0 and 1 match the two declarerAgencement calls in
 	 * initialiserObjet.
 	 */
-	public void appliquerAgencement(int param0)
+	public void appliquerAgencement(int indexAgencement)
 	{
 		// The superclass applies the layout first. The initial position and size are then set for
 		// this window.
-		super.appliquerAgencement(param0);
-		switch(param0)
+		super.appliquerAgencement(indexAgencement);
+		switch(indexAgencement)
 		{
 			case 0 :
 			{
@@ -2792,9 +2788,9 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
 			{
 				e.catch_GEN();
 			}
-			catch(WDException e2)
+			catch(WDException e)
 			{
-				e2.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -2813,9 +2809,9 @@ public class GWDFFEN_Pa_Capona_27_Motus2 extends WDFenetre
 			{
 				e.catch_GEN();
 			}
-			catch(WDException e2)
+			catch(WDException e)
 			{
-				e2.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -4928,11 +4924,11 @@ protected int getSurchargeAgencement(){return 7;}}
       try {
   GWDFFEN_Pa_Capona_27_Motus2.this.fWD_donneFocus1();
       } // Fin de Try du Code 
-      catch (WDErreurNonFatale __analyzer__erreurManager__) {
-        __analyzer__erreurManager__.catch_GEN();
+      catch (WDErreurNonFatale e) {
+        e.catch_GEN();
       } // Fin de catch du Code 
-      catch (WDException __analyzer__erreurManager__) {
-        __analyzer__erreurManager__.catch_GEN();
+      catch (WDException e) {
+        e.catch_GEN();
       } // Fin de catch du Code 
     }
     /**
@@ -4945,11 +4941,11 @@ protected int getSurchargeAgencement(){return 7;}}
       try {
   WDContexte.getMoiMeme().setValeur("");
       } // Fin de Try du Code 
-      catch (WDErreurNonFatale __analyzer__erreurManager__) {
-        __analyzer__erreurManager__.catch_GEN();
+      catch (WDErreurNonFatale e) {
+        e.catch_GEN();
       } // Fin de catch du Code 
-      catch (WDException __analyzer__erreurManager__) {
-        __analyzer__erreurManager__.catch_GEN();
+      catch (WDException e) {
+        e.catch_GEN();
       } // Fin de catch du Code 
     }
   
@@ -5802,9 +5798,9 @@ protected int getSurchargeAgencement(){return 7;}}
 				// the inner field class.
 				GWDFFEN_Pa_Capona_27_Motus2.this.fWD_donneFocus1();
 			}
-			catch (WDErreurNonFatale | WDException b_)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -5818,9 +5814,9 @@ protected int getSurchargeAgencement(){return 7;}}
 				// Clears the field's value when it is released
 				WDContexte.getMoiMeme().setValeur( "" );
 			}
-			catch (WDErreurNonFatale | WDException b_)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -6387,17 +6383,17 @@ protected int getSurchargeAgencement(){return 7;}}
          * which is 1.5 times larger. Any other mode keeps only what the base call sets.
          */
         @Override
-        public void appliquerAgencement(int modeFenetre) {
+        public void appliquerAgencement(int indexAgencement) {
             // The base layout runs first so the field-specific values below overwrite it, not the
             // reverse.
-            super.appliquerAgencement(modeFenetre);
+            super.appliquerAgencement(indexAgencement);
 
             // Mode 0 is handled in the else branch. Nonzero modes other than 1 pass through with
             // no field-specific geometry or styles.
-            if (modeFenetre != 0) {
+            if (indexAgencement != 0) {
                 // In both branches the inner rectangle starts 2 down and is 4 shorter than the
                 // zone: 60x60 gives 60x56 and 40x40 gives 40x36. That leaves 2 above and 2 below.
-                if (modeFenetre == 1) {
+                if (indexAgencement == 1) {
                     // Geometrie du composant dans le plan de la fenetre
                     super.setRectCompPrincipal( 0, 2, 60, 56);
                     // Position du coin superieur gauche
@@ -6433,7 +6429,7 @@ protected int getSurchargeAgencement(){return 7;}}
 
         @Override
         protected int getSurchargeAgencement() {
-            // Returns the same fixed value in both fields, independent of modeFenetre.
+            // Returns the same fixed value in both fields, independent of indexAgencement.
             return 7;
         }
 
@@ -6449,8 +6445,8 @@ protected int getSurchargeAgencement(){return 7;}}
                 // Both fields call this same procedure, so a change to it affects SAI_L5C5 and
                 // SAI_L5C6 alike.
                 GWDFFEN_Pa_Capona_27_Motus2.this.fWD_donneFocus1();
-            } catch (WDErreurNonFatale|WDException __e) {
-                __e.catch_GEN();
+            } catch (WDErreurNonFatale|WDException e) {
+                e.catch_GEN();
             }
 
         }
@@ -6465,8 +6461,8 @@ protected int getSurchargeAgencement(){return 7;}}
             super.relacheBoutonGauche();
             try {
                 WDContexte.getMoiMeme().setValeur("");
-            } catch (WDErreurNonFatale|WDException __e) {
-                __e.catch_GEN();
+            } catch (WDErreurNonFatale|WDException e) {
+                e.catch_GEN();
             }
 
         }
@@ -6658,12 +6654,12 @@ protected int getSurchargeAgencement(){return 7;}}
          * so a size change must also shift these x values.
          */
         @Override
-        public void appliquerAgencement(int modeFenetre) {
-            super.appliquerAgencement(modeFenetre);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
 
             // Same branching as SAI_L5C5: modes other than 0 and 1 get only the base layout.
-            if (modeFenetre != 0) {
-                if (modeFenetre == 1) {
+            if (indexAgencement != 0) {
+                if (indexAgencement == 1) {
                     // Geometrie du composant dans le plan de la fenetre
                     super.setRectCompPrincipal( 0, 2, 60, 56);
                     // Position du coin superieur gauche
@@ -6710,8 +6706,8 @@ protected int getSurchargeAgencement(){return 7;}}
                 // Same window procedure as SAI_L5C5's modification handler, with the same two
                 // exception types caught.
                 GWDFFEN_Pa_Capona_27_Motus2.this.fWD_donneFocus1();
-            } catch (WDErreurNonFatale|WDException __e) {
-                __e.catch_GEN();
+            } catch (WDErreurNonFatale|WDException e) {
+                e.catch_GEN();
             }
 
         }
@@ -6722,8 +6718,8 @@ protected int getSurchargeAgencement(){return 7;}}
             try {
                 // Same clearing on left-button release as SAI_L5C5.
                 WDContexte.getMoiMeme().setValeur("");
-            } catch (WDErreurNonFatale|WDException __e) {
-                __e.catch_GEN();
+            } catch (WDErreurNonFatale|WDException e) {
+                e.catch_GEN();
             }
 
         }
@@ -7125,48 +7121,48 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setQuid( 2732625927545220607l );
 			super.setChecksum( "-1186517412" );
 			super.setNom( "SAI_L6C4" );
-			super.setType( (int)20001 );
+			super.setType( 20001 );
 			super.setBulle( "" );
 			super.setLibelle( "" );
 			super.setMenuContextuelSysteme( );
 			super.setNote( "", "" );
-			super.setCurseurSouris( (int)0 );
-			super.setTaille( (int)1 );
+			super.setCurseurSouris( 0 );
+			super.setTaille( 1 );
 			super.setNavigable( true );
-			super.setEtatInitial( (int)0 );
+			super.setEtatInitial( 0 );
 			super.setValeurInitiale( "" );
-			super.setPlan( (int)0 );
-			super.setCadrageHorizontal( (int)1 );
+			super.setPlan( 0 );
+			super.setCadrageHorizontal( 1 );
 			super.setMotDePasse( false );
-			super.setTypeSaisie( (int)0 );
+			super.setTypeSaisie( 0 );
 			super.setMasqueSaisie( new fr.pcsoft.wdjava.core.types.WDChaineU( "7" ) );
-			super.setTailleMin( (int)0, (int)0 );
+			super.setTailleMin( 0, 0 );
 			// Integer.MAX_VALUE on both axes leaves the size with no upper bound.
 			super.setTailleMax( java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
-			super.setAltitude( (int)70 );
+			super.setAltitude( 70 );
 			super.setParamAccessibilite( false, "", "" );
-			super.setEllipse( (int)0 );
+			super.setEllipse( 0 );
 			super.setIndication( "" );
-			super.setNumTab( (int)34 );
-			super.setModeAscenseur( (int)2, (int)2 );
+			super.setNumTab( 34 );
+			super.setModeAscenseur( 2, 2 );
 			super.setEffacementAutomatique( true );
 			super.setFinSaisieAutomatique( false );
-			super.setLettreAppel( (int)65535 );
+			super.setLettreAppel( 65535 );
 			super.setSelectionEnAffichage( true );
 			super.setPersistant( false );
 			super.setClavierEnSaisie( true );
 			super.setMasqueAffichage( new fr.pcsoft.wdjava.core.types.WDChaineU( "" ) );
-			super.setParamBtnActionClavier( (int)0, "" );
+			super.setParamBtnActionClavier( 0, "" );
 			super.setMiseABlancSiZero( true );
 			super.setVerifieOrthographe( true );
-			super.setTauxParallaxe( (int)0, (int)0, false );
-			super.setBoutonSuppression( (int)0 );
+			super.setTauxParallaxe( 0, 0, false );
+			super.setBoutonSuppression( 0 );
 			super.setPresenceLibelle( false );
-			super.setOpacite( (int)100 );
-			super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -2040614 ), getCouleur_GEN( -10462118 ), getCouleur_GEN( -16777216, true ), 2, 2, 0, 1, 0, null ), (int)0, (int)0, (int)0, (int)0 );
-			super.setCadreInterne( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), 2, 2, 0, 1, 0, null ), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), 2, 2, 0, 1, 0, null ), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), 2, 2, 0, 1, 0, null ), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), 2, 2, 0, 1, 0, null ), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), 2, 2, 0, 1, 0, null ), (int)2, (int)0, (int)0, (int)0 );
-			super.setStyleJeton( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 27, getCouleur_GEN( -752318 ), getCouleur_GEN( -9173760 ), getCouleur_GEN( -1 ), 16, 16, 1, 1, 0, null ), getCouleur_GEN( -752318 ), getCouleur_GEN( -16777215, true ), "", (int)1 );
+			super.setOpacite( 100 );
+			super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -2040614 ), getCouleur_GEN( -10462118 ), getCouleur_GEN( -16777216, true ), 2, 2, 0, 1, 0, null ), 0, 0, 0, 0 );
+			super.setCadreInterne( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), 2, 2, 0, 1, 0, null ), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), 2, 2, 0, 1, 0, null ), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), 2, 2, 0, 1, 0, null ), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), 2, 2, 0, 1, 0, null ), fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), 2, 2, 0, 1, 0, null ), 2, 0, 0, 0 );
+			super.setStyleJeton( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 27, getCouleur_GEN( -752318 ), getCouleur_GEN( -9173760 ), getCouleur_GEN( -1 ), 16, 16, 1, 1, 0, null ), getCouleur_GEN( -752318 ), getCouleur_GEN( -16777215, true ), "", 1 );
 			super.setParamSaisieObligatoire( false, true );
 			super.setParamErreurSaisieInvalide( "", true, false, false );
 			super.setParamErreurSaisieObligatoire( "", true, false, false );
@@ -7174,19 +7170,19 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setVisualisationMarkdown( false );
 			super.setStyleChampErreurSaisieInvalide( null, null, getCouleur_GEN( -16776961 ), getCouleur_GEN( -16776961 ) );
 			super.setStyleLibelleErreurSaisieInvalide( getCouleur_GEN( -9936033 ), creerPolice_GEN( "Roboto", (float)-8.000000, 2, 0, 1, 0 ) );
-			super.setStylePictoErreurSaisieInvalide( (int)21, (int)141 );
+			super.setStylePictoErreurSaisieInvalide( 21, 141 );
 			super.setStyleChampErreurSaisieObligatoire( null, null, getCouleur_GEN( -16776961 ), getCouleur_GEN( -16776961 ) );
 			super.setStyleLibelleErreurSaisieObligatoire( getCouleur_GEN( -9936033 ), creerPolice_GEN( "Roboto", (float)-8.000000, 2, 0, 1, 0 ) );
-			super.setStylePictoErreurSaisieObligatoire( (int)21, (int)141 );
+			super.setStylePictoErreurSaisieObligatoire( 21, 141 );
 			super.setStyleChampIndicationSaisieObligatoire( null, null, getCouleur_GEN( -16776961 ), getCouleur_GEN( -16776961 ) );
 			super.setStyleLibelleIndicationSaisieObligatoire( getCouleur_GEN( -9936033 ), creerPolice_GEN( "Roboto", (float)-8.000000, 2, 0, 1, 0 ) );
-			super.setStylePictoIndicationSaisieObligatoire( (int)21, (int)141 );
-			super.setParamAnimationChamp( (int)42, (int)1, (int)200 );
-			super.setParamBoutonActionGauche( "", (int)1, (int)0, (int)0, false );
-			super.setParamBoutonActionDroit( "", (int)1, (int)0, (int)0, false );
-			super.setMargeBoutonActionGauche( (int)2, (int)2, (int)2, (int)2 );
-			super.setMargeBoutonActionDroit( (int)2, (int)2, (int)2, (int)2 );
-			super.setRemplissageAuto( (int)1 );
+			super.setStylePictoIndicationSaisieObligatoire( 21, 141 );
+			super.setParamAnimationChamp( 42, 1, 200 );
+			super.setParamBoutonActionGauche( "", 1, 0, 0, false );
+			super.setParamBoutonActionDroit( "", 1, 0, 0, false );
+			super.setMargeBoutonActionGauche( 2, 2, 2, 2 );
+			super.setMargeBoutonActionDroit( 2, 2, 2, 2 );
+			super.setRemplissageAuto( 1 );
 			// The listeners are switched on before terminerInitialisation, so they are active from
 			// the moment the field is ready.
 			activerEcoute();
@@ -7250,9 +7246,9 @@ protected int getSurchargeAgencement(){return 7;}}
 			{
 				e.catch_GEN();
 			}
-			catch( fr.pcsoft.wdjava.core.erreur.WDException f )
+			catch( fr.pcsoft.wdjava.core.erreur.WDException e )
 			{
-				f.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -7272,9 +7268,9 @@ protected int getSurchargeAgencement(){return 7;}}
 			{
 				e.catch_GEN();
 			}
-			catch( fr.pcsoft.wdjava.core.erreur.WDException f )
+			catch( fr.pcsoft.wdjava.core.erreur.WDException e )
 			{
-				f.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -7306,33 +7302,33 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.setQuid( 2732625927542664703l );
 			super.setChecksum( "-1189072860" );
 			super.setNom( "LIB_L6C5" );
-			super.setType( (int)3 );
+			super.setType( 3 );
 			super.setBulle( "" );
-			super.setTypeSaisie( (int)0 );
+			super.setTypeSaisie( 0 );
 			super.setMasqueSaisie( new fr.pcsoft.wdjava.core.types.WDChaineU( "0" ) );
 			super.setLibelle( "" );
 			super.setNote( "", "" );
-			super.setCurseurSouris( (int)0 );
-			super.setEtatInitial( (int)0 );
+			super.setCurseurSouris( 0 );
+			super.setEtatInitial( 0 );
 			// Unlike the input field, the label applies its layout after its basic properties are
 			// set.
 			appliquerAgencement(getIndexAgencement());
-			super.setPlan( (int)0 );
-			super.setCadrageHorizontal( (int)0 );
-			super.setCadrageVertical( (int)0 );
-			super.setTailleMin( (int)0, (int)0 );
+			super.setPlan( 0 );
+			super.setCadrageHorizontal( 0 );
+			super.setCadrageVertical( 0 );
+			super.setTailleMin( 0, 0 );
 			super.setTailleMax( java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
-			super.setAltitude( (int)31 );
+			super.setAltitude( 31 );
 			super.setParamAccessibilite( false, "", "" );
-			super.setEllipse( (int)0 );
-			super.setTauxParallaxe( (int)0, (int)0, false );
+			super.setEllipse( 0 );
+			super.setTauxParallaxe( 0, 0, false );
 			super.setPresenceLibelle( false );
-			super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216 ), 2, 2, 0, 1, 0, null ), (int)0, (int)0, (int)0, (int)0 );
-			super.setParamAnimationChamp( (int)42, (int)1, (int)200 );
+			super.setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1, getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216, true ), getCouleur_GEN( -16777216 ), 2, 2, 0, 1, 0, null ), 0, 0, 0, 0 );
+			super.setParamAnimationChamp( 42, 1, 200 );
 			super.setMiseABlancSiZero( true );
-			super.setOpacite( (int)100 );
-			super.setParamAnimationClignotementLibelle( (int)300, getCouleur_GEN( -1, true ), false );
+			super.setOpacite( 100 );
+			super.setParamAnimationClignotementLibelle( 300, getCouleur_GEN( -1, true ), false );
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -8356,9 +8352,9 @@ protected int getSurchargeAgencement(){return 7;}}
 			{
 				e.catch_GEN();
 			}
-			catch(WDException e2)
+			catch(WDException e)
 			{
-				e2.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -8377,9 +8373,9 @@ protected int getSurchargeAgencement(){return 7;}}
 			{
 				e.catch_GEN();
 			}
-			catch(WDException e2)
+			catch(WDException e)
 			{
-				e2.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}
@@ -10998,13 +10994,13 @@ protected int getSurchargeAgencement(){return 7;}}
 		{
 			fWD_donneFocus1();
 		}
-		catch ( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __pcsoErreur )
+		catch ( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e )
 		{
-			__pcsoErreur.catch_GEN();
+			e.catch_GEN();
 		}
-		catch ( fr.pcsoft.wdjava.core.erreur.WDException __pcsoException )
+		catch ( fr.pcsoft.wdjava.core.erreur.WDException e )
 		{
-			__pcsoException.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	// Clears the field when it is tapped
@@ -11017,13 +11013,13 @@ protected int getSurchargeAgencement(){return 7;}}
 			// Writes "" to the value of the control returned by getMoiMeme.
 			fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setValeur("");
 		}
-		catch ( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __pcsoErreur )
+		catch ( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e )
 		{
-			__pcsoErreur.catch_GEN();
+			e.catch_GEN();
 		}
-		catch ( fr.pcsoft.wdjava.core.erreur.WDException __pcsoException )
+		catch ( fr.pcsoft.wdjava.core.erreur.WDException e )
 		{
-			__pcsoException.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	/**
@@ -11162,13 +11158,13 @@ protected int getSurchargeAgencement(){return 7;}}
 		{
 			fWD_donneFocus1();
 		}
-		catch ( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __pcsoErreur )
+		catch ( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e )
 		{
-			__pcsoErreur.catch_GEN();
+			e.catch_GEN();
 		}
-		catch ( fr.pcsoft.wdjava.core.erreur.WDException __pcsoException )
+		catch ( fr.pcsoft.wdjava.core.erreur.WDException e )
 		{
-			__pcsoException.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	// Clears the field when it is tapped
@@ -11179,13 +11175,13 @@ protected int getSurchargeAgencement(){return 7;}}
 		{
 			fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setValeur("");
 		}
-		catch ( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __pcsoErreur )
+		catch ( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e )
 		{
-			__pcsoErreur.catch_GEN();
+			e.catch_GEN();
 		}
-		catch ( fr.pcsoft.wdjava.core.erreur.WDException __pcsoException )
+		catch ( fr.pcsoft.wdjava.core.erreur.WDException e )
 		{
-			__pcsoException.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	public void activerEcoute() {
@@ -11294,12 +11290,12 @@ protected int getSurchargeAgencement(){return 7;}}
 		/**
 		 * Places and styles the cell for the given layout index; the base class is applied first.
 		 */
-		public void appliquerAgencement(int pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pos);
+			super.appliquerAgencement(indexAgencement);
 			// Only layouts 0 and 1 set a position and size; any other index keeps only what the
 			// base call gives.
-			switch (pos)
+			switch (indexAgencement)
 			{
 				case 0: 
 					// The main component is 2 pixels lower and 4 pixels shorter than the field, so
@@ -11472,10 +11468,10 @@ protected int getSurchargeAgencement(){return 7;}}
 			super.terminerInitialisation();
 		}
 		
-		public void appliquerAgencement(int pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pos);
-			switch (pos)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0: 
 					super.setRectCompPrincipal(0, 2, 40, 36);
@@ -12274,12 +12270,12 @@ protected int getSurchargeAgencement(){return 7;}}
 			try {
 				WDAPIDialogue.info("Si vous vous tromp\u00e9 en saisissant une lettre, cliquez dessus, elle s'effacera",
 						new String[] {"Vous n'avez plus qu'\u00e0 la re-saisir"});
-			} catch (WDErreurNonFatale __WD_e) {
+			} catch (WDErreurNonFatale e) {
 				// The non-fatal error is caught before the general WDException. If it is a
 				// subclass of WDException, swapping the two catch blocks would not compile.
-				__WD_e.catch_GEN();
-			} catch (WDException __WD_e) {
-				__WD_e.catch_GEN();
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 
 		}

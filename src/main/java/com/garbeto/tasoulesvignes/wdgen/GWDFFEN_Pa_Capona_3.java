@@ -24,11 +24,6 @@ public class GWDFFEN_Pa_Capona_3 extends WDFenetre
 	public void declarerGlobale(WDObjet...p_parametres)
 	{
 		super.declarerGlobale(p_parametres,0,0);
-		if(p_parametres!=null)
-		{
-			@SuppressWarnings("unused")
-			int nNbParam = p_parametres.length;
-		}
 		try
 		{
 			// The label's own initialization sets opacity 100. This sets it to 70, so whichever of

@@ -825,13 +825,8 @@ public  class GWDFFEN_Pa_Capona_Bravo_consorage extends WDFenetre
 	public  GWDIMG_RobertTete mWD_IMG_RobertTete;
 	public void declarerGlobale(WDObjet[] tabParametreGlobals)
 	{
-		// The two zeros passed with the array declare no parameters for this window. The array
-		// length read below is not used further.
+		// The two zeros passed with the array declare no parameters for this window.
 		super.declarerGlobale(tabParametreGlobals, 0, 0);
-		if (tabParametreGlobals != null)
-		{
-			int nTailleTable = tabParametreGlobals.length;
-		}
 		try{
 			// The returned instance is discarded; only the call itself happens before the static
 			// field on the next line is written.

@@ -49,7 +49,6 @@ public class GWDFFEN_Pa_Capona_P1_Carte extends WDFenetre {
     */
    public void declarerGlobale(WDObjet[] objets) {
       super.declarerGlobale(objets, 0, 0);
-      int length = objets != null?objets.length:0;
 
       // Both kinds of error go to catch_GEN. If registering gbLecture fails, gbImgClic is never
       // created and keeps the placeholder from the constructor.

@@ -31,8 +31,8 @@ public class GWDFFEN_Pa_Capona_P5_Carte extends WDFenetre {
 	public WDObjet vWD_gbImgClic = WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet [] tabChampsTemporaire) {
-		super.declarerGlobale(tabChampsTemporaire, 0, 0);
+	public void declarerGlobale(WDObjet [] parametres) {
+		super.declarerGlobale(parametres, 0, 0);
 		try {
 			// The boolean is created and set to false before it is registered, so IMG_Zoom's first
 			// tap reads a defined false.
@@ -416,7 +416,7 @@ public class GWDFFEN_Pa_Capona_P5_Carte extends WDFenetre {
 			try {
 				// Opens the barcode-reading window as a child and passes the stage label "P5" as
 				// its only parameter.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Lecture_Code_Barre, (WDObjet [])  new WDObjet[]{new WDChaineU("P5")});
+				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Lecture_Code_Barre, new WDObjet[]{new WDChaineU("P5")});
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException e) {
