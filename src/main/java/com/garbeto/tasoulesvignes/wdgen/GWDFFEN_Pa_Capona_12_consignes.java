@@ -87,10 +87,6 @@ public class GWDFFEN_Pa_Capona_12_consignes extends WDFenetre
 	public void declarerGlobale(WDObjet[] tab)
 	{
 		super.declarerGlobale(tab, 0, 0);
-		if(tab != null)
-		{
-			int tailleTab = tab.length;
-		}
 		
 
 		try

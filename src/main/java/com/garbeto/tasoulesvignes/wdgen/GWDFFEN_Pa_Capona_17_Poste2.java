@@ -119,11 +119,6 @@ public class GWDFFEN_Pa_Capona_17_Poste2 extends WDFenetre
 	{
 		super.declarerGlobale(pWD_Parametres, 0, 0);
 
-		if (pWD_Parametres!=null)
-		{
-			final int nNbParams = pWD_Parametres.length;
-		}
-
 		// initialisation
 		try
 		{
@@ -1963,11 +1958,11 @@ class GWDLIB_Val13 extends WDLibelle {
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int _nIndiceServeurAgencement) {
-			super.appliquerAgencement(_nIndiceServeurAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Only indices 0 and 1 set anything. Any other index leaves position, size and style
 			// to whatever the super call applied.
-			switch(_nIndiceServeurAgencement) {
+			switch(indexAgencement) {
 				case 0 :
 					setPositionInitiale(183,296);
 					setTailleInitiale(36,36);
@@ -2042,9 +2037,9 @@ class GWDLIB_Val13 extends WDLibelle {
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int _nIndiceServeurAgencement) {
-			super.appliquerAgencement(_nIndiceServeurAgencement);
-			switch(_nIndiceServeurAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					// Layout 0 spaces the labels 35 apart with a width of 36, so neighbours
 					// overlap by one unit (183 + 36 = 219 > 218). In layout 1 the step of 54
@@ -2114,9 +2109,9 @@ class GWDLIB_Val13 extends WDLibelle {
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int _nIndiceServeurAgencement) {
-			super.appliquerAgencement(_nIndiceServeurAgencement);
-			switch(_nIndiceServeurAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					setPositionInitiale(253,296);
 					setTailleInitiale(36,36);
@@ -2185,9 +2180,9 @@ class GWDLIB_Val13 extends WDLibelle {
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int _nIndiceServeurAgencement) {
-			super.appliquerAgencement(_nIndiceServeurAgencement);
-			switch(_nIndiceServeurAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					// The second row starts at x 8 in layout 0 and x 80 in layout 1. It sits 40
 					// below the first row in layout 0 (296 to 336) and 59 below in layout 1 (449
@@ -2254,9 +2249,9 @@ class GWDLIB_Val13 extends WDLibelle {
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int _nIndiceServeurAgencement) {
-			super.appliquerAgencement(_nIndiceServeurAgencement);
-			switch(_nIndiceServeurAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					setPositionInitiale(43,336);
 					setTailleInitiale(36,36);
@@ -2320,9 +2315,9 @@ class GWDLIB_Val13 extends WDLibelle {
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int _nIndiceServeurAgencement) {
-			super.appliquerAgencement(_nIndiceServeurAgencement);
-			switch(_nIndiceServeurAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 :
 					setPositionInitiale(78,336);
 					setTailleInitiale(36,36);
@@ -2445,7 +2440,7 @@ class GWDLIB_Val13 extends WDLibelle {
 
 			super.setPresenceLibelle(true);
 
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF99FF99),(double)2.0,(double)2.0,1,1,0,null),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF99FF99),2.0,2.0,1,1,0,null),0,0,0,0);
 
 			super.setParamAnimationChamp(42,1,200);
 
@@ -2542,7 +2537,7 @@ class GWDLIB_Val13 extends WDLibelle {
 
 			super.setPresenceLibelle(true);
 
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF99FF99),(double)2.0,(double)2.0,1,1,0,null),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF99FF99),2.0,2.0,1,1,0,null),0,0,0,0);
 
 			super.setParamAnimationChamp(42,1,200);
 
@@ -2638,7 +2633,7 @@ class GWDLIB_Val13 extends WDLibelle {
 
 			super.setPresenceLibelle(true);
 
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF99FF99),(double)2.0,(double)2.0,1,1,0,null),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF99FF99),2.0,2.0,1,1,0,null),0,0,0,0);
 
 			super.setParamAnimationChamp(42,1,200);
 
@@ -2734,7 +2729,7 @@ class GWDLIB_Val13 extends WDLibelle {
 
 			super.setPresenceLibelle(true);
 
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF99FF99),(double)2.0,(double)2.0,1,1,0,null),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF99FF99),2.0,2.0,1,1,0,null),0,0,0,0);
 
 			super.setParamAnimationChamp(42,1,200);
 
@@ -2830,7 +2825,7 @@ class GWDLIB_Val13 extends WDLibelle {
 
 			super.setPresenceLibelle(true);
 
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF99FF99),(double)2.0,(double)2.0,1,1,0,null),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF000000),getCouleur_GEN(0xFF99FF99),2.0,2.0,1,1,0,null),0,0,0,0);
 
 			super.setParamAnimationChamp(42,1,200);
 
@@ -2930,7 +2925,7 @@ class GWDLIB_Val13 extends WDLibelle {
 
 			// The frame differs from the row labels in its first argument (1 instead of 2), its
 			// colours and its seventh argument (0 instead of 1).
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(0xFFE0DCDA),getCouleur_GEN(0xFF605C5A),getCouleur_GEN(0xFF000000,true),(double)2.0,(double)2.0,0,1,0,null),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(0xFFE0DCDA),getCouleur_GEN(0xFF605C5A),getCouleur_GEN(0xFF000000,true),2.0,2.0,0,1,0,null),0,0,0,0);
 
 			super.setParamAnimationChamp(42,1,200);
 
@@ -4332,10 +4327,10 @@ class GWDLIB_Val13 extends WDLibelle {
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int iNumUC)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iNumUC);
-			switch(iNumUC)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			case 0 :
 				// Layout 0 places the image at 299,288 with a size of 55x55. Layout 1 moves it to
@@ -4427,10 +4422,10 @@ class GWDLIB_Val13 extends WDLibelle {
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int iNumUC)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iNumUC);
-			switch(iNumUC)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			case 0 :
 				// Layout 0 places the image at 267,610 with a size of 32x32. Layout 1 places it at
@@ -4504,10 +4499,10 @@ class GWDLIB_Val13 extends WDLibelle {
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int iNumUC)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iNumUC);
-			switch(iNumUC)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			case 0 :
 				// Layout 0 places the label at 27,233 with a size of 244x130. Layout 1 places it
@@ -4580,10 +4575,10 @@ class GWDLIB_Val13 extends WDLibelle {
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int iNumUC)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iNumUC);
-			switch(iNumUC)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			case 0 :
 				// Layout 0 places the image at 38,257 with a size of 58x58. Layout 1 places it at
@@ -4655,10 +4650,10 @@ class GWDLIB_Val13 extends WDLibelle {
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int iNumUC)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iNumUC);
-			switch(iNumUC)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			case 0 :
 				// Layout 0 places the label at 110,245 with a size of 120x80. Layout 1 places it

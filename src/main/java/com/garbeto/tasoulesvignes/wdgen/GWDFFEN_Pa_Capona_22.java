@@ -28,9 +28,6 @@ public class GWDFFEN_Pa_Capona_22 extends WDFenetre {
     @Override
     public void declarerGlobale(WDObjet[] objetArr) {
         super.declarerGlobale(objetArr, 0, 0);
-        if (objetArr != null) {
-            int length = objetArr.length;
-        }
         try {
             // The returned instance is discarded. The call stays ahead of the static field write,
             // so whatever getInstance sets up has run before vWD_gnPointsGagnes is written.

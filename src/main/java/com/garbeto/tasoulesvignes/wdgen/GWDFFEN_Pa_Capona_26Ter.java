@@ -73,9 +73,6 @@ public class GWDFFEN_Pa_Capona_26Ter extends WDFenetre
 	public void declarerGlobale(WDObjet[] pa_wdobjParametres)
 	{
 		super.declarerGlobale(pa_wdobjParametres,	0,	0);
-		if (pa_wdobjParametres!=null) {
-			int i=pa_wdobjParametres.length;
-		}
 
 		try
 		{

@@ -1020,16 +1020,6 @@ public class GWDFFEN_Pa_Capona_30 extends WDFenetre
 	public void declarerGlobale(WDObjet[] _aoParametres)
 	{
 		super.declarerGlobale(_aoParametres, 0, 0);
-		boolean __bParametrePasse;
-		// A null parameter array is treated the same as an empty one.
-		if (_aoParametres == null)
-		{
-			__bParametrePasse = false;
-		}
-		else
-		{
-			__bParametrePasse = _aoParametres.length > 0;
-		}
 
 		try
 		{

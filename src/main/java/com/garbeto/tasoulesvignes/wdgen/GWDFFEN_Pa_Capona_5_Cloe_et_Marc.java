@@ -39,10 +39,6 @@ public class GWDFFEN_Pa_Capona_5_Cloe_et_Marc extends WDFenetre
       // The base declaration runs with the raw parameters before anything reads them. A null array
       // is allowed.
       super.declarerGlobale(param,0,0);
-      if (param!=null)
-      {
-         int length=param.length;
-      }
    }
 
    /**

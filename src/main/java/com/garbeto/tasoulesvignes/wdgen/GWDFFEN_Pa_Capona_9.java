@@ -40,7 +40,7 @@ public class GWDFFEN_Pa_Capona_9 extends WDFenetre
 			// The activity and the project share one window object, because this reads the window
 			// from the project singleton. That project field must be set before the activity asks
 			// for its window.
-			return (WDFenetre)GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_9;
+			return GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_9;
 		}
 	}
 	
@@ -51,9 +51,6 @@ public class GWDFFEN_Pa_Capona_9 extends WDFenetre
 	public void declarerGlobale(WDObjet[] anxParamsGlob)
 	{
 		super.declarerGlobale(anxParamsGlob, 0, 0);
-		if (anxParamsGlob != null) {
-			int iNumParamGlob_GEN = anxParamsGlob.length;
-		}
 	}
 	/**
 	 * Releasing the left button on the window opens FEN_Pa_Capona_13_Depart_de_l_aventure, like

@@ -697,7 +697,6 @@ public class GWDFFEN_Pa_Capona_Fleurs1 extends WDFenetre {
 	 */
 	public void declarerGlobale(WDObjet[] p){    
 		super.declarerGlobale(p, 0,0);
-		int i_GEN = (p==null?0:p.length);
 		try {
 			// Every time this window declares its globals, vWD_gnPointsGagnes goes back to 0.
 			// vWD_gnTotalPoints is not touched here and is only read in init.

@@ -123,9 +123,6 @@ public class GWDFFEN_Pa_Capona_Humagne_Blanche extends WDFenetre {
 	public void declarerGlobale(WDObjet[] tobGlobales)
 	{
 		super.declarerGlobale(tobGlobales, 0, 0);
-		if (tobGlobales != null) {
-			int nLgGlb = tobGlobales.length;
-		}
 	}
 
 

@@ -1161,10 +1161,6 @@ public class GWDFFEN_Pa_Capona_P8_Carte extends WDFenetre
   public void declarerGlobale(final WDObjet[] listeParametres)
   {
     super.declarerGlobale(listeParametres, 0, 0);
-    if (listeParametres != null)
-    {
-      int nbParametres = listeParametres.length;
-    }
     try {
       // A new WDBooleen is created on each call, so running this again resets the toggle to false
       // and the next IMG_Zoom click shows Zoom_P8.jpg. Until this line runs, the field holds
@@ -1175,13 +1171,13 @@ public class GWDFFEN_Pa_Capona_P8_Carte extends WDFenetre
       // vWD_gbImgClic, so both refer to one value.
       super.ajouterVariableGlobale("gbImgClic", vWD_gbImgClic);
     }
-    catch(WDErreurNonFatale __WD_e)
+    catch(WDErreurNonFatale e)
     {
-      __WD_e.catch_GEN();
+      e.catch_GEN();
     }
-    catch(WDException __WD_e)
+    catch(WDException e)
     {
-      __WD_e.catch_GEN();
+      e.catch_GEN();
     }
   }
 

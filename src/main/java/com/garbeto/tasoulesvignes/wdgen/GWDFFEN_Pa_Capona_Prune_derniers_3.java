@@ -91,7 +91,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 					super.setPositionInitiale(12,608);
 					super.setTailleInitiale(32,32);
 					super.setAncrageInitial(1,0,1000,1000,1000,0,false);
-					super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",(float)-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
+					super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
 					break;
 				}
 				case 1 :
@@ -101,7 +101,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 					super.setPositionInitiale(8,833);
 					super.setTailleInitiale(51,51);
 					super.setAncrageInitial(1,0,1000,1000,1000,0,false);
-					super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",(float)-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
+					super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
 					break;
 				}
 			}
@@ -182,7 +182,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 					super.setPositionInitiale(143,304);
 					super.setTailleInitiale(72,53);
 					super.setAncrageInitial(5,1000,1000,500,500,0,false);
-					super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",(float)-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
+					super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
 					break;
 				}
 				case 1 :
@@ -190,7 +190,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 					super.setPositionInitiale(216,398);
 					super.setTailleInitiale(114,120);
 					super.setAncrageInitial(5,1000,1000,500,1000,0,false);
-					super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",(float)-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
+					super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
 					break;
 				}
 			}
@@ -265,7 +265,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 					super.setAncrageInitial(1,0,1000,1000,1000,0,false);
 					// The font size goes from -8 in layout 0 to -11 in layout 1. The other two
 					// labels follow the same pattern.
-					super.setStyleLibelle(getCouleur_GEN(0xff0000ff),getCouleur_GEN(0xffffffff),creerPolice_GEN("Roboto",(float)-8f,2,1,1.0f,0f),3,0,getCouleur_GEN(0xff000000),0);
+					super.setStyleLibelle(getCouleur_GEN(0xff0000ff),getCouleur_GEN(0xffffffff),creerPolice_GEN("Roboto",-8f,2,1,1.0f,0f),3,0,getCouleur_GEN(0xff000000),0);
 					break;
 				}
 				case 1 :
@@ -273,7 +273,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 					super.setPositionInitiale(62,833);
 					super.setTailleInitiale(57,51);
 					super.setAncrageInitial(1,0,1000,1000,1000,0,false);
-					super.setStyleLibelle(getCouleur_GEN(0xff0000ff),getCouleur_GEN(0xffffffff),creerPolice_GEN("Roboto",(float)-11f,2,1,1.0f,0f),3,0,getCouleur_GEN(0xff000000),0);
+					super.setStyleLibelle(getCouleur_GEN(0xff0000ff),getCouleur_GEN(0xffffffff),creerPolice_GEN("Roboto",-11f,2,1,1.0f,0f),3,0,getCouleur_GEN(0xff000000),0);
 					break;
 				}
 			}
@@ -343,7 +343,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 					super.setPositionInitiale(165,192);
 					super.setTailleInitiale(191,288);
 					super.setAncrageInitial(5,1000,1000,500,500,0,false);
-					super.setStyleLibelle(getCouleur_GEN(-150994944,true),getCouleur_GEN(-22049),creerPolice_GEN("Roboto",(float)-8f,2,0,1.0f,0f),3,0,getCouleur_GEN(0xff000000),0);
+					super.setStyleLibelle(getCouleur_GEN(-150994944,true),getCouleur_GEN(-22049),creerPolice_GEN("Roboto",-8f,2,0,1.0f,0f),3,0,getCouleur_GEN(0xff000000),0);
 					break;
 				}
 				case 1 :
@@ -351,7 +351,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 					super.setPositionInitiale(254,333);
 					super.setTailleInitiale(315,324);
 					super.setAncrageInitial(5,1000,1000,500,1000,0,false);
-					super.setStyleLibelle(getCouleur_GEN(-150994944,true),getCouleur_GEN(-22049),creerPolice_GEN("Roboto",(float)-11f,2,0,1.0f,0f),3,0,getCouleur_GEN(0xff000000),0);
+					super.setStyleLibelle(getCouleur_GEN(-150994944,true),getCouleur_GEN(-22049),creerPolice_GEN("Roboto",-11f,2,0,1.0f,0f),3,0,getCouleur_GEN(0xff000000),0);
 					break;
 				}
 			}
@@ -430,7 +430,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 					super.setPositionInitiale(8,8);
 					super.setTailleInitiale(344,123);
 					super.setAncrageInitial(4,0,1000,500,1000,0,false);
-					super.setStyleLibelle(getCouleur_GEN(0xffffffff),getCouleur_GEN(-4483025),creerPolice_GEN("Roboto",(float)-8f,2,0,1.0f,0f),3,0,getCouleur_GEN(0xff000000),0);
+					super.setStyleLibelle(getCouleur_GEN(0xffffffff),getCouleur_GEN(-4483025),creerPolice_GEN("Roboto",-8f,2,0,1.0f,0f),3,0,getCouleur_GEN(0xff000000),0);
 					break;
 				}
 				case 1 :
@@ -438,7 +438,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 					super.setPositionInitiale(33,8);
 					super.setTailleInitiale(527,168);
 					super.setAncrageInitial(4,0,1000,500,1000,0,false);
-					super.setStyleLibelle(getCouleur_GEN(0xffffffff),getCouleur_GEN(-4483025),creerPolice_GEN("Roboto",(float)-11f,2,0,1.0f,0f),3,0,getCouleur_GEN(0xff000000),0);
+					super.setStyleLibelle(getCouleur_GEN(0xffffffff),getCouleur_GEN(-4483025),creerPolice_GEN("Roboto",-11f,2,0,1.0f,0f),3,0,getCouleur_GEN(0xff000000),0);
 					break;
 				}
 			}
@@ -513,7 +513,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 					super.setPositionInitiale(15,200);
 					super.setTailleInitiale(200,335);
 					super.setAncrageInitial(5,1000,1000,500,500,0,false);
-					super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",(float)-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
+					super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
 					break;
 				}
 				case 1 :
@@ -521,7 +521,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 					super.setPositionInitiale(25,281);
 					super.setTailleInitiale(282,454);
 					super.setAncrageInitial(5,1000,1000,500,1000,0,false);
-					super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",(float)-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
+					super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
 					break;
 				}
 			}
@@ -583,7 +583,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
-			super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",(float)-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
+			super.setStyleLibelle(getCouleur_GEN(-9936033),creerPolice_GEN("Roboto",-8f,2,0,1.0f,0f),-1,0,getCouleur_GEN(-16777216));
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,getCouleur_GEN(0xff000000,true),getCouleur_GEN(0xff000000,true),getCouleur_GEN(0xff000000,true),2,2,0,1,0,null),0,0,0,0);
 			super.setParamAnimationChamp(42,1,200);
 			activerEcoute();
@@ -655,10 +655,6 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam,0,0);
-		if (tabParam != null)
-		{
-			int nNbElt = tabParam.length;
-		}
 	}
 
 	@Override
@@ -777,7 +773,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 	@Override
 	public WDProjet getProjet()
 	{
-		return ((GWDPProjet_ESGA_2) GWDPProjet_ESGA_2.getInstance());
+		return (GWDPProjet_ESGA_2.getInstance());
 	}
 
 	@Override
@@ -852,7 +848,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 		{
 			// Returns the project's field, not a new window. The activity shows whatever instance
 			// the project currently holds there.
-			return ((GWDPProjet_ESGA_2) GWDPProjet_ESGA_2.getInstance()).mWD_FEN_Pa_Capona_Prune_derniers_3;
+			return GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_Prune_derniers_3;
 		}
 	}
 
