@@ -52,14 +52,11 @@ public class GWDFFEN_Fenetre_base extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 		return 1;
 	}
 	/**
-	 * parametres may be null. Only the length read is guarded; the superclass call always runs.
+	 * parametres may be null; the superclass call always runs.
 	 */
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres, 0, 0);
-		if (parametres != null) {
-			int compteur = parametres.length;
-		}
 	}
 	/**
 	 * Unlike the other windows, this one registers a click listener, which goes with the

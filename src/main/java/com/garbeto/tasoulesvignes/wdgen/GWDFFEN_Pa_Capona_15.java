@@ -839,15 +839,9 @@ public class GWDFFEN_Pa_Capona_15 extends WDFenetre
   public GWDLIB_Total_Points mWD_LIB_Total_Points;
 
   @Override
-  public void declarerGlobale(WDObjet[] valeursParDefaut)
+  public void declarerGlobale(WDObjet[] parametres)
   {
-    super.declarerGlobale(valeursParDefaut, 0, 0);
-
-    if (valeursParDefaut != null)
-    {
-      int nIndice = valeursParDefaut.length;
-
-    }
+    super.declarerGlobale(parametres, 0, 0);
   }
 
   @Override

@@ -130,13 +130,8 @@ public class GWDFFEN_Pa_Capona_16
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] _gwdp0NamesISOs) {
-		super.declarerGlobale(_gwdp0NamesISOs, 0, 0);
-		if (_gwdp0NamesISOs != null)
-		{
-			int nSize = _gwdp0NamesISOs.length;
-		}
-
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	@Override

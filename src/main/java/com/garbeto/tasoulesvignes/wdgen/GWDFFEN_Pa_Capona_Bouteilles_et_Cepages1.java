@@ -60,10 +60,6 @@ public class GWDFFEN_Pa_Capona_Bouteilles_et_Cepages1 extends WDFenetre
 		// Must run before any click handler reads gnNbrEssais, which holds only the
 		// WDVarNonAllouee placeholder until the lines below replace it.
 		super.declarerGlobale(poParametre, 00, 00);
-		if (poParametre != null) 
-			{
-				int i = poParametre.length;
-			}
 		try
 		{
 			// Clears the per-puzzle points so this result starts from zero. The running total

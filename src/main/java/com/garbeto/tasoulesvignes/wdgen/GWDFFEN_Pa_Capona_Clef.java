@@ -16,15 +16,11 @@ public GWDFFEN_Pa_Capona_Clef ()
 {
 }
 @Override
-public  void  declarerGlobale (final fr.pcsoft.wdjava.core.WDObjet[] pCSByVal_atabInfoExecutionOrigine__ac)
+public  void  declarerGlobale (final fr.pcsoft.wdjava.core.WDObjet[] parametres)
 {
 	// The superclass declaration runs first, so the reset below happens after the base window's
 	// globals exist.
-	super.declarerGlobale (pCSByVal_atabInfoExecutionOrigine__ac,0,0);
-	if (pCSByVal_atabInfoExecutionOrigine__ac!=null)
-	{
-		final int wIndiceDebutAffectationParametreAutomatique=pCSByVal_atabInfoExecutionOrigine__ac.length;
-	}
+	super.declarerGlobale (parametres,0,0);
 	try
 	{
 		// The shared points-won counter is set back to 0 each time this window declares its

@@ -33,10 +33,6 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam, 0, 0);
-		if(tabParam != null)
-		{
-			int nNumParam = tabParam.length;
-		}
 	}
 
 	@Override
@@ -71,11 +67,11 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 			// group uses the same spelling.
 			mWD_GR_Groupe_pas_zout_trouve.setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
-		catch (final WDErreurNonFatale | WDException __e)
+		catch (final WDErreurNonFatale | WDException e)
 		{
 			// Both WDErreurNonFatale and WDException are passed to catch_GEN instead of
 			// propagating out of init.
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -1556,13 +1552,13 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 					GWDPProjet_ESGA_2.vWD_gnPointsGagnes.opMoinsEgal(1);
 				}
 			}
-			catch(WDErreurNonFatale ___ex__WD)
+			catch(WDErreurNonFatale e)
 			{
-				___ex__WD.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException ___ex__WD)
+			catch(WDException e)
 			{
-				___ex__WD.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -1694,13 +1690,13 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 					GWDPProjet_ESGA_2.vWD_gnPointsGagnes.opMoinsEgal(1);
 				}
 			}
-			catch(WDErreurNonFatale ___ex__WD)
+			catch(WDErreurNonFatale e)
 			{
-				___ex__WD.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException ___ex__WD)
+			catch(WDException e)
 			{
-				___ex__WD.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -1826,13 +1822,13 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 					GWDPProjet_ESGA_2.vWD_gnPointsGagnes.opMoinsEgal(1);
 				}
 			}
-			catch(WDErreurNonFatale ___ex__WD)
+			catch(WDErreurNonFatale e)
 			{
-				___ex__WD.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException ___ex__WD)
+			catch(WDException e)
 			{
-				___ex__WD.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -3154,10 +3150,10 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 					GWDPProjet_ESGA_2.getInstance().vWD_gnPointsGagnes.opMoinsEgal(1);
 				}
 			}
-			catch(WDErreurNonFatale | WDException _e_)
+			catch(WDErreurNonFatale | WDException e)
 			{
 				// Both error types are handed to catch_GEN here rather than leaving the handler.
-				_e_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -3252,9 +3248,9 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 					GWDPProjet_ESGA_2.getInstance().vWD_gnPointsGagnes.opMoinsEgal(1);
 				}
 			}
-			catch(WDErreurNonFatale | WDException _e_)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				_e_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -3347,9 +3343,9 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 					GWDPProjet_ESGA_2.getInstance().vWD_gnPointsGagnes.opMoinsEgal(1);
 				}
 			}
-			catch(WDErreurNonFatale | WDException _e_)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				_e_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -3445,9 +3441,9 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 					GWDPProjet_ESGA_2.getInstance().vWD_gnPointsGagnes.opMoinsEgal(1);
 				}
 			}
-			catch(WDErreurNonFatale | WDException _e_)
+			catch(WDErreurNonFatale | WDException e)
 			{
-				_e_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -3696,7 +3692,7 @@ public class GWDFFEN_Pa_Capona_Couleur_vins extends WDFenetre
 				// again.
 				if (GWDPProjet_ESGA_2.getInstance().vWD_gbCouleursVinsFait.opEgal(false, 0))
 				{
-					((WDObjet)GWDPProjet_ESGA_2.getInstance().vWD_gnTotalPoints).opPlusEgal(GWDPProjet_ESGA_2.getInstance().vWD_gnPointsGagnes);
+					GWDPProjet_ESGA_2.getInstance().vWD_gnTotalPoints.opPlusEgal(GWDPProjet_ESGA_2.getInstance().vWD_gnPointsGagnes);
 				}
 				// Uses non-short-circuit & so all nine controls are read. The "all found" group is
 				// shown only when every one of them equals 1; any other value leads to the other

@@ -21,10 +21,6 @@ public class GWDFFEN_Pa_Capona_Fin_Chloe_Leo_Riri extends WDFenetre
   public void declarerGlobale(WDObjet[] p_aWDParametres)
   {
     super.declarerGlobale(p_aWDParametres, 0, 0);
-    if (p_aWDParametres != null)
-    {
-      int length = p_aWDParametres.length;
-    }
 
     try
     {

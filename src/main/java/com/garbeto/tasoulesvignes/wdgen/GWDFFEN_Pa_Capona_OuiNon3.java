@@ -55,10 +55,6 @@ public class GWDFFEN_Pa_Capona_OuiNon3 extends WDFenetre
 	public void declarerGlobale(WDObjet [] param)
 	{
 		super.declarerGlobale(param,0,0);
-		if (param != null)
-		{
-			int length = param.length;
-		}
 		try {
 			// The points for this round are reset each time the window's globals are declared.
 			// This has to happen before any scoring click, because the opInc calls accumulate onto

@@ -57,10 +57,6 @@ public class GWDFFEN_Pa_Capona_P2_Carte extends WDFenetre
 	public void declarerGlobale(WDObjet [] objets)
 	{
 		super.declarerGlobale(objets, 0,0);
-		if(objets != null)
-		{
-			int nb = objets.length;
-		}
 		try
 		{
 			// Globale: gbImgClic

@@ -46,10 +46,6 @@ public class GWDFFEN_Pa_Capona_P7_Carte extends WDFenetre
 	public void declarerGlobale(WDObjet[] _tWDParametres_)
 	{
 		super.declarerGlobale(_tWDParametres_, 0, 0);
-		if ((_tWDParametres_ != null))
-		{
-			final int size=_tWDParametres_.length;
-		}
 		try
 		{
 			// Starts false, so the first click on IMG_Zoom switches to the zoomed picture. It is

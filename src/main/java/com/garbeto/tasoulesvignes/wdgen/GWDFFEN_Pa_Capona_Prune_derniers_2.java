@@ -34,10 +34,6 @@ protected WDFenetre getFenetre()
 public void declarerGlobale(WDObjet ...poArguments)
 {
 super.declarerGlobale(poArguments, 0, 0);
-if (poArguments != null)
-{
-	 int lTaille = poArguments.length;
-}
 }
 
 @Override

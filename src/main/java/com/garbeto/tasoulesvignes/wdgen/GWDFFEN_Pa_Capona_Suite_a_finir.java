@@ -475,10 +475,6 @@ public class GWDFFEN_Pa_Capona_Suite_a_finir extends WDFenetre
 		// The window takes no declared parameters here; extraParams is passed through with both
 		// counts at 0.
 		super.declarerGlobale(extraParams, 0, 0);
-			if(extraParams!=null)
-			{
-				int length=extraParams.length;
-		}
 		try {
 			// Points gained restart at 0 every time this window's globals are declared; the
 			// running total in vWD_gnTotalPoints is left as it is.
