@@ -811,16 +811,13 @@ public class GWDFFEN_Pa_Capona_13_Depart_de_l_aventure
 	/**
 	 * Déclare l'utilisation d'une variable globale.
 	 */
-	public void declarerGlobale(WDObjet[] pGlobales)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// After the base declaration, the load code sets the shared flag vWD_gbLectureOk to false
 		// whenever this window declares its globals. A true value left by an earlier window does
 		// not carry into this one. Failures are passed to catch_GEN and do not stop the
 		// declaration.
-		super.declarerGlobale(pGlobales, 0, 0);
-		if (pGlobales != null) { int n = pGlobales.length;
-
-		}
+		super.declarerGlobale(parametres, 0, 0);
 		// Code au chargement de la globale
 			try
 			{

@@ -960,9 +960,9 @@ public class GWDFFEN_Pa_Capona_18_Poste3 extends WDFenetre {
 	}
 	
 	@Override
-	public void declarerGlobale(WDObjet[] parametresHerites_p_) 
+	public void declarerGlobale(WDObjet[] parametres) 
 	{
-		super.declarerGlobale(parametresHerites_p_,0,0);
+		super.declarerGlobale(parametres,0,0);
 		try {
 			// Resets the project-wide vWD_gnPointsGagnes to 0 each time this window declares its
 			// globals. vWD_gnTotalPoints is not touched here.

@@ -83,12 +83,9 @@ public class GWDFFEN_Pa_Capona_19 extends WDFenetre {
 	 * registered with the window under the name gnNbrEssais.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet []tabIndiceParam)
+	public void declarerGlobale(WDObjet []parametres)
 	{
-		super.declarerGlobale(tabIndiceParam,0,0);
-		if(tabIndiceParam!=null) {
-			int nNbrParam=tabIndiceParam.length;
-		}
+		super.declarerGlobale(parametres,0,0);
 
 		try {
 
@@ -99,11 +96,11 @@ public class GWDFFEN_Pa_Capona_19 extends WDFenetre {
 			// running total across stations is kept.
 			GWDPProjet_ESGA_2.getInstance().vWD_gnPointsGagnes.setValeur(0);
 		}
-		catch (WDErreurNonFatale __calcul_e) {
-			__calcul_e.catch_GEN();
+		catch (WDErreurNonFatale e) {
+			e.catch_GEN();
 		}
-		catch (WDException __calcul_e) {
-			__calcul_e.catch_GEN();
+		catch (WDException e) {
+			e.catch_GEN();
 		}
 	}
 
@@ -123,11 +120,11 @@ public class GWDFFEN_Pa_Capona_19 extends WDFenetre {
 			// Displays the project-wide total as it stands when the window opens.
 			mWD_LIB_Total_Points.setValeur(GWDPProjet_ESGA_2.getInstance().vWD_gnTotalPoints);
 		}
-		catch (WDErreurNonFatale __calcul_e) {
-			__calcul_e.catch_GEN();
+		catch (WDErreurNonFatale e) {
+			e.catch_GEN();
 		}
-		catch (WDException __calcul_e) {
-			__calcul_e.catch_GEN();
+		catch (WDException e) {
+			e.catch_GEN();
 		}
 	}
 
@@ -468,11 +465,11 @@ public class GWDFFEN_Pa_Capona_19 extends WDFenetre {
 					mWD_GR_Groupe_pas_zout_trouve.setProp(EWDPropriete.PROP_VISIBLE,true);
 				}
 			}
-			catch (WDErreurNonFatale __calcul_e) {
-				__calcul_e.catch_GEN();
+			catch (WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			catch (WDException __calcul_e) {
-				__calcul_e.catch_GEN();
+			catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}
@@ -1421,11 +1418,11 @@ public class GWDFFEN_Pa_Capona_19 extends WDFenetre {
 				// group opens the same target.
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_20_Riri);
 			}
-			catch (WDErreurNonFatale __calcul_e) {
-				__calcul_e.catch_GEN();
+			catch (WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			catch (WDException __calcul_e) {
-				__calcul_e.catch_GEN();
+			catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}
@@ -1990,11 +1987,11 @@ public class GWDFFEN_Pa_Capona_19 extends WDFenetre {
 				GWDPProjet_ESGA_2.getInstance().vWD_gbPoste3Fait.setValeur(true);
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_20_Riri);
 			}
-			catch (WDErreurNonFatale __calcul_e) {
-				__calcul_e.catch_GEN();
+			catch (WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			catch (WDException __calcul_e) {
-				__calcul_e.catch_GEN();
+			catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}
@@ -2370,11 +2367,11 @@ public class GWDFFEN_Pa_Capona_19 extends WDFenetre {
 				// Opens FEN_Pa_Capona_P4_Carte as a child window.
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_P4_Carte);
 			}
-			catch (WDErreurNonFatale __calcul_e) {
-				__calcul_e.catch_GEN();
+			catch (WDErreurNonFatale e) {
+				e.catch_GEN();
 			}
-			catch (WDException __calcul_e) {
-				__calcul_e.catch_GEN();
+			catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}

@@ -25,12 +25,8 @@ public class GWDFFEN_Pa_Capona_2 extends WDFenetre
 	public WDGroupe mWD_GR_Bulle_Prune;
 	
 	@Override
-	public void declarerGlobale(WDObjet []p_tabComposant) {
-		declarerGlobale(p_tabComposant,0,0);
-		if (p_tabComposant != null) {
-			int nIGNORE_TABLEAU_FENETRE=0;
-			nIGNORE_TABLEAU_FENETRE = p_tabComposant.length;
-		}
+	public void declarerGlobale(WDObjet []parametres) {
+		declarerGlobale(parametres,0,0);
 	}
 	
 	@Override
@@ -303,11 +299,11 @@ public class GWDFFEN_Pa_Capona_2 extends WDFenetre
 				// initialiserObjet.
 				WDAPIMedia.son("Prune_page2.wav");
 			}
-			catch(WDErreurNonFatale __WDEX__)  {
-				__WDEX__.catch_GEN();
+			catch(WDErreurNonFatale e)  {
+				e.catch_GEN();
 			}
-			catch(WDException __WDEX__)  {
-				__WDEX__.catch_GEN();
+			catch(WDException e)  {
+				e.catch_GEN();
 			}
 
 		}
@@ -582,11 +578,11 @@ public class GWDFFEN_Pa_Capona_2 extends WDFenetre
 				// the project singleton, not a new instance.
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_6_Inscription);
 			}
-			catch(WDErreurNonFatale __WDEX__)  {
-				__WDEX__.catch_GEN();
+			catch(WDErreurNonFatale e)  {
+				e.catch_GEN();
 			}
-			catch(WDException __WDEX__)  {
-				__WDEX__.catch_GEN();
+			catch(WDException e)  {
+				e.catch_GEN();
 			}
 
 		}

@@ -22,11 +22,11 @@ public class GWDFFEN_Pa_Capona_21 extends WDFenetre
 	public GWDLIB_Total_Points mWD_LIB_Total_Points;
 
 	@Override
-	public void declarerGlobale(WDObjet[] pAttributsFenetre)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// The base declaration must run first. The two zeros are passed through unchanged.
-		super.declarerGlobale(pAttributsFenetre, 0, 0);
-		if (pAttributsFenetre != null && pAttributsFenetre.length != 0);
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null && parametres.length != 0);
 		try
 		{
 			// Clears the points-gained counter every time this window declares its globals. This

@@ -656,11 +656,6 @@ public class GWDFFEN_Pa_Capona_23_Poste4 extends WDFenetre
 	public void declarerGlobale(WDObjet _aoParametres[])
 	{
 		super.declarerGlobale(_aoParametres,0,0);
-		if(_aoParametres!=null)
-		{
-			int nIndice=0;
-			nIndice=_aoParametres.length;
-		}
 		// A failure while resetting the global is passed to catch_GEN and does not stop the window
 		// from declaring its globals.
 		try

@@ -61,11 +61,6 @@ public class GWDFFEN_Pa_Capona_24 extends WDFenetre
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param,0,0) ;
-		int i=0 ;
-		if (param!=null)
-		{
-			i=param.length ;
-		}
 		try
 		{
 			// Each declaration gives the player 3 attempts. The click handler pays 3 points per

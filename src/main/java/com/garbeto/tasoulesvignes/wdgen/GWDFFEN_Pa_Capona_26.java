@@ -117,13 +117,13 @@ public class GWDFFEN_Pa_Capona_26 extends WDFenetre
                 // IMG_Marc, IMG_Riri and the window's button release do the same.
                 WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_26Bis);
             }
-            catch(WDErreurNonFatale __e__)
+            catch(WDErreurNonFatale e)
             {
-                __e__.catch_GEN();
+                e.catch_GEN();
             }
-            catch(WDException __e__)
+            catch(WDException e)
             {
-                __e__.catch_GEN();
+                e.catch_GEN();
             }
         }
         @Override
@@ -396,13 +396,13 @@ public class GWDFFEN_Pa_Capona_26 extends WDFenetre
                 // the window's button release.
                 WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_26Bis);
             }
-            catch(WDErreurNonFatale __e__)
+            catch(WDErreurNonFatale e)
             {
-                __e__.catch_GEN();
+                e.catch_GEN();
             }
-            catch(WDException __e__)
+            catch(WDException e)
             {
-                __e__.catch_GEN();
+                e.catch_GEN();
             }
         }
         @Override
@@ -502,13 +502,13 @@ public class GWDFFEN_Pa_Capona_26 extends WDFenetre
                 // A click here opens the same child window as the other clickable images.
                 WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_26Bis);
             }
-            catch(WDErreurNonFatale __e__)
+            catch(WDErreurNonFatale e)
             {
-                __e__.catch_GEN();
+                e.catch_GEN();
             }
-            catch(WDException __e__)
+            catch(WDException e)
             {
-                __e__.catch_GEN();
+                e.catch_GEN();
             }
         }
         @Override
@@ -607,13 +607,13 @@ public class GWDFFEN_Pa_Capona_26 extends WDFenetre
                 // A click here opens the same child window as the other clickable images.
                 WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_26Bis);
             }
-            catch(WDErreurNonFatale __e__)
+            catch(WDErreurNonFatale e)
             {
-                __e__.catch_GEN();
+                e.catch_GEN();
             }
-            catch(WDException __e__)
+            catch(WDException e)
             {
-                __e__.catch_GEN();
+                e.catch_GEN();
             }
         }
         @Override
@@ -1281,10 +1281,6 @@ public class GWDFFEN_Pa_Capona_26 extends WDFenetre
         // The base declaration runs before the counter reset, and the same happens when params is
         // null.
         super.declarerGlobale(params, 0, 0);
-        if (params!=null)
-        {
-            int n=params.length;
-        }
 
         try
         {
@@ -1294,13 +1290,13 @@ public class GWDFFEN_Pa_Capona_26 extends WDFenetre
             // LIB_Total_Points carries over from earlier windows.
             GWDPProjet_ESGA_2.vWD_gnPointsGagnes.setValeur(0);
         }
-        catch(WDErreurNonFatale __e__)
+        catch(WDErreurNonFatale e)
         {
-            __e__.catch_GEN();
+            e.catch_GEN();
         }
-        catch(WDException __e__)
+        catch(WDException e)
         {
-            __e__.catch_GEN();
+            e.catch_GEN();
         }
     }
 
@@ -1333,13 +1329,13 @@ public class GWDFFEN_Pa_Capona_26 extends WDFenetre
             // until the window runs init again.
             libTotalPoints.setValeur(GWDPProjet_ESGA_2.vWD_gnTotalPoints);
         }
-        catch(WDErreurNonFatale __e__)
+        catch(WDErreurNonFatale e)
         {
-            __e__.catch_GEN();
+            e.catch_GEN();
         }
-        catch(WDException __e__)
+        catch(WDException e)
         {
-            __e__.catch_GEN();
+            e.catch_GEN();
         }
     }
 
@@ -1357,13 +1353,13 @@ public class GWDFFEN_Pa_Capona_26 extends WDFenetre
             // from the project instance, so all five handlers share one window object.
             WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_26Bis);
         }
-        catch(WDErreurNonFatale __e__)
+        catch(WDErreurNonFatale e)
         {
-            __e__.catch_GEN();
+            e.catch_GEN();
         }
-        catch(WDException __e__)
+        catch(WDException e)
         {
-            __e__.catch_GEN();
+            e.catch_GEN();
         }
     }
 

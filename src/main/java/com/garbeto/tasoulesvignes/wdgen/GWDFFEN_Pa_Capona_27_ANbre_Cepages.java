@@ -2447,9 +2447,9 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
 			{
 				erreur.catch_GEN();
 			}
-			catch(WDException __ex__)
+			catch(WDException e)
 			{
-				__ex__.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		
@@ -2478,9 +2478,9 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
 			{
 				erreur.catch_GEN();
 			}
-			catch(WDException __ex__)
+			catch(WDException e)
 			{
-				__ex__.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		
@@ -4463,15 +4463,15 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
 					}
 				}
 			}
-			catch(WDErreurNonFatale __erreurWL)
+			catch(WDErreurNonFatale e)
 			{
 				// Errors raised by the handler are handed to catch_GEN here, so none leaves the
 				// click event.
-				__erreurWL.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException __erreurWL2)
+			catch(WDException e)
 			{
-				__erreurWL2.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}
@@ -4674,13 +4674,13 @@ class GWDLIB_SansNom13 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
 				// :OuvreFille(FEN_Pa_Capona_26Ter)
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_26Ter);
 			}
-			catch(WDErreurNonFatale __erreurWL)
+			catch(WDErreurNonFatale e)
 			{
-				__erreurWL.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException __erreurWL2)
+			catch(WDException e)
 			{
-				__erreurWL2.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}

@@ -73,7 +73,6 @@ public class GWDFFEN_Pa_Capona_8 extends WDFenetre
 			// already run in either case.
 			return;
 		}
-		int nNombreParam = poTabParam.length;
 	}
 
 	/**

@@ -44,10 +44,8 @@ public class GWDFFEN_Pa_Capona_P4_Carte extends WDFenetre
 	 * Declares the window's globals. Until this runs, vWD_gbImgClic holds WDVarNonAllouee.ref, yet
 	 * the IMG_Zoom click handler calls opEgal and setValeur on it.
 	 */
-	public void declarerGlobale(WDObjet[] pRecuperationParam) {
-		super.declarerGlobale(pRecuperationParam, 0,0);
-		int i = 0;
-		if(pRecuperationParam != null) i = pRecuperationParam.length;
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0,0);
 		
 		try
 		{

@@ -1931,10 +1931,8 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_1 extends fr.pcsoft.wdjava.ui.cham
 		}
     
     @Override
-    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] apWDVars) {
-        super.declarerGlobale(apWDVars,0,0);
-        fr.pcsoft.wdjava.core.WDObjet[] pWDGlobales = apWDVars;
-        if(pWDGlobales != null){    }
+    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres) {
+        super.declarerGlobale(parametres,0,0);
   		try
   		{
   				           // gnPointsGagnes is project-wide. It is zeroed here and set again only

@@ -31,11 +31,6 @@ public class GWDFFEN_Pa_Capona_photo extends WDFenetre
 	public void declarerGlobale(WDObjet [] tabParam)
 	{
 		super.declarerGlobale(tabParam,0,0);
-		if(tabParam != null)
-		{
-			// The parameter count is read but not used afterwards.
-			int p=tabParam.length;
-		}
 	}
 	// Création des champs de la fenêtre
 	protected void creerChamps()
