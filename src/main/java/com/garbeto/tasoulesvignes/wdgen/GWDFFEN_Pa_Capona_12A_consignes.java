@@ -122,12 +122,8 @@ public class GWDFFEN_Pa_Capona_12A_consignes extends fr.pcsoft.wdjava.ui.champs.
 	@Override
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] param)
 	{
-		// The array is forwarded to the base together with 0 and 0. The check below keeps a null
-		// array from being dereferenced here.
+		// The array is forwarded to the base together with 0 and 0.
 		super.declarerGlobale(param,0,0);
-		if(param != null) {
-			int length = param.length;
-		}
 	}
 	/**
 	 * Instanciation des champs.

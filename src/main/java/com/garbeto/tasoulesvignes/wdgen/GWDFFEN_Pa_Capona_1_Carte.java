@@ -117,11 +117,11 @@ public class GWDFFEN_Pa_Capona_1_Carte
 	}
 
 	@Override
-	public void appliquerAgencement(int nNoSurcharge) {
+	public void appliquerAgencement(int indexAgencement) {
 		// The inherited handling runs first. The switch has no default case, so an index outside
 		// 0-3 keeps only what the superclass set.
-		super.appliquerAgencement(nNoSurcharge);
-		switch (nNoSurcharge) {
+		super.appliquerAgencement(indexAgencement);
+		switch (indexAgencement) {
 			case 0: {
 				// Each case's size repeats the matching declarerAgencement call in
 				// initialiserObjet, so the two must change together.
@@ -283,9 +283,9 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			return 7;
 		}
 		@Override
-		public void appliquerAgencement(int nNoSurcharge) {
-			super.appliquerAgencement(nNoSurcharge);
-			switch (nNoSurcharge) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0: {
 					// In this layout the image is hidden and placed left of the window: x=-252
 					// with width 200 ends at -52.
@@ -375,9 +375,9 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			return 7;
 		}
 		@Override
-		public void appliquerAgencement(int nNoSurcharge) {
-			super.appliquerAgencement(nNoSurcharge);
-			switch (nNoSurcharge) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0: {
 					// The image fills the layout-0 window less an 8-pixel margin: 8+344+8=360 and
 					// 8+634+8=650.
@@ -490,9 +490,9 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			return 7;
 		}
 		@Override
-		public void appliquerAgencement(int nNoSurcharge) {
-			super.appliquerAgencement(nNoSurcharge);
-			switch (nNoSurcharge) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0: {
 					// In every layout the button's right edge sits 8 pixels inside the window:
 					// 256+96=352=360-8 here, then 489+96=585=593-8, 546+96=642=650-8 and
@@ -587,9 +587,9 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			return 7;
 		}
 		@Override
-		public void appliquerAgencement(int nNoSurcharge) {
-			super.appliquerAgencement(nNoSurcharge);
-			switch (nNoSurcharge) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0: {
 					super.setPositionInitiale(23,590);
 					super.setTailleInitiale(167,21);
@@ -688,9 +688,9 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			return 7;
 		}
 		@Override
-		public void appliquerAgencement(int nNoSurcharge) {
-			super.appliquerAgencement(nNoSurcharge);
-			switch (nNoSurcharge) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0: {
 					super.setPositionInitiale(204,579);
 					super.setTailleInitiale(26,36);
@@ -771,9 +771,9 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			return 7;
 		}
 		@Override
-		public void appliquerAgencement(int nNoSurcharge) {
-			super.appliquerAgencement(nNoSurcharge);
-			switch (nNoSurcharge) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0: {
 					// On the row at y=30, the label and its arrow sit side by side. In layout 1
 					// the label spans 431 to 431+73=504, which is where IMG_FlecheVersPlaine
@@ -864,9 +864,9 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			return 3;
 		}
 		@Override
-		public void appliquerAgencement(int nNoSurcharge) {
-			super.appliquerAgencement(nNoSurcharge);
-			switch (nNoSurcharge) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0: {
 					super.setPositionInitiale(447,36);
 					super.setTailleInitiale(47,50);
@@ -946,9 +946,9 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			return 7;
 		}
 		@Override
-		public void appliquerAgencement(int nNoSurcharge) {
-			super.appliquerAgencement(nNoSurcharge);
-			switch (nNoSurcharge) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0: {
 					super.setPositionInitiale(296,30);
 					super.setTailleInitiale(49,27);
@@ -1023,9 +1023,9 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			return 7;
 		}
 		@Override
-		public void appliquerAgencement(int nNoSurcharge) {
-			super.appliquerAgencement(nNoSurcharge);
-			switch (nNoSurcharge) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0: {
 					// In layout 0 the label starts at x=53, exactly where IMG_FlecheVersPlaine1
 					// ends: 8+45=53.
@@ -1108,9 +1108,9 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			return 7;
 		}
 		@Override
-		public void appliquerAgencement(int nNoSurcharge) {
-			super.appliquerAgencement(nNoSurcharge);
-			switch (nNoSurcharge) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0: {
 					// The row starts 8 pixels from the left, the same margin the map images use.
 					super.setPositionInitiale(8,30);
@@ -1198,9 +1198,9 @@ public class GWDFFEN_Pa_Capona_1_Carte
 			return 7;
 		}
 		@Override
-		public void appliquerAgencement(int nNoSurcharge) {
-			super.appliquerAgencement(nNoSurcharge);
-			switch (nNoSurcharge) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				// This arrow is hidden in layouts 0 and 1 and shown in 2 and 3. By contrast,
 				// IMG_FlecheBas is hidden only in layout 0.
 				case 0: {

@@ -22,10 +22,6 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
  {
   super.declarerGlobale(param, 0, 0);
   // A null parameter array is accepted.
-  if (param != null)
-  {
-   int i=0, nbr=param.length;
-  }
  }
  /**
   * Releasing the left button anywhere on the window opens FEN_Pa_Capona_2 as a child window. Only
@@ -37,15 +33,15 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
   super.relacheBoutonGauche();
   try
   {
-   WDAPIFenetre.ouvreFille(((GWDPProjet_ESGA_2)GWDPProjet_ESGA_2.getInstance()).mWD_FEN_Pa_Capona_2);
+   WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_2);
   }
-  catch(WDErreurNonFatale b_e)
+  catch(WDErreurNonFatale e)
   {
-   b_e.catch_GEN();
+   e.catch_GEN();
   }
-  catch(WDException b_e)
+  catch(WDException e)
   {
-   b_e.catch_GEN();
+   e.catch_GEN();
   }
  }
  @Override
@@ -389,13 +385,13 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
    {
     WDAPIDivers.navigateurLanceAppli("https://www.sample-host.example/");
    }
-   catch(WDErreurNonFatale b_e)
+   catch(WDErreurNonFatale e)
    {
-    b_e.catch_GEN();
+    e.catch_GEN();
    }
-   catch(WDException b_e)
+   catch(WDException e)
    {
-    b_e.catch_GEN();
+    e.catch_GEN();
    }
   }
   /**
@@ -496,13 +492,13 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
    {
     WDAPIDivers.navigateurLanceAppli("https://www.sample-host.example/");
    }
-   catch(WDErreurNonFatale b_e)
+   catch(WDErreurNonFatale e)
    {
-    b_e.catch_GEN();
+    e.catch_GEN();
    }
-   catch(WDException b_e)
+   catch(WDException e)
    {
-    b_e.catch_GEN();
+    e.catch_GEN();
    }
   }
   public void activerEcoute()
@@ -658,13 +654,13 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
    {
     WDAPIDiversSTD.lanceAppliAssociee("https://www.sample-host.example/copie-de-mon-histoire-3");
    }
-   catch(WDErreurNonFatale b_e)
+   catch(WDErreurNonFatale e)
    {
-    b_e.catch_GEN();
+    e.catch_GEN();
    }
-   catch(WDException b_e)
+   catch(WDException e)
    {
-    b_e.catch_GEN();
+    e.catch_GEN();
    }
   }
   public void activerEcoute()
@@ -864,7 +860,7 @@ public class GWDFFEN_Pa_Capona_1_Debut extends WDFenetre
   @Override
   protected WDFenetre getFenetre()
   {
-   return ((GWDPProjet_ESGA_2)GWDPProjet_ESGA_2.getInstance()).mWD_FEN_Pa_Capona_1_Debut;
+   return GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_1_Debut;
   }
  }
 }

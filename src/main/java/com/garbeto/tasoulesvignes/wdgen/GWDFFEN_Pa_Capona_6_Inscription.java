@@ -55,10 +55,6 @@ public class GWDFFEN_Pa_Capona_6_Inscription extends WDFenetre {
 	public void declarerGlobale(final WDObjet[] a_apObjets) {
 		super.declarerGlobale(a_apObjets, 0, 0);
 
-		if (a_apObjets != null) {
-			int length = a_apObjets.length;
-		}
-
 		// If any step in this block throws, the steps after it are skipped. Those globals then
 		// stay on the WDVarNonAllouee placeholder set in the constructor and are never registered
 		// under their names.

@@ -50,9 +50,6 @@ public class GWDFFEN_Pa_Capona_Fleurs3_Cle extends WDFenetre {
     */
    public void declarerGlobale(WDObjet[] objets) {
       super.declarerGlobale(objets, 0, 0);
-      if(objets != null) {
-         int length = objets.length;
-      }
 
       try {
          // The returned instance is discarded. The call runs only for its effect, before the

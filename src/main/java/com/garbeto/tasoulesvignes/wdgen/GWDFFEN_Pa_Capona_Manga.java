@@ -92,10 +92,6 @@ public class GWDFFEN_Pa_Capona_Manga extends WDFenetre
 	public void declarerGlobale( WDObjet[] tabParametre )
 	{
 		declarerGlobale( tabParametre, 0, 0 ) ;
-		if (tabParametre != null)
-		{
-			int nNbrParametreRec = tabParametre.length ;
-		}
 
 		try
 		{

@@ -68,10 +68,6 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 	public void declarerGlobale(WDObjet[] _aparamGlobal)
 	{
 		super.declarerGlobale(_aparamGlobal, 0, 0);
-		if (_aparamGlobal != null)
-		{
-			int nbrparametres = _aparamGlobal.length;
-		}
 		try
 		{
 			GWDPProjet_ESGA_2.getInstance();
@@ -86,9 +82,9 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 				mWD_IMG_Avant.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
 		}
-		catch (WDErreurNonFatale | WDException _e_GEN)
+		catch (WDErreurNonFatale | WDException e)
 		{
-			_e_GEN.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -106,9 +102,9 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 			GWDPProjet_ESGA_2.getInstance();
 			mWD_LIB_Total_Points.setValeur(GWDPProjet_ESGA_2.vWD_gnTotalPoints);
 		}
-		catch (WDErreurNonFatale | WDException _e_GEN)
+		catch (WDErreurNonFatale | WDException e)
 		{
-			_e_GEN.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -251,10 +247,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 	 * them.
 	 */
 	@Override
-	public void appliquerAgencement(int _nIndiceGabarit)
+	public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(_nIndiceGabarit);
-		switch(_nIndiceGabarit)
+		super.appliquerAgencement(indexAgencement);
+		switch(indexAgencement)
 		{
 			case 0 :
 				super.setPositionInitiale(0, 0);
@@ -416,10 +412,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(58, 590);
@@ -466,9 +462,9 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 				// Opens the third page as a child window.
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_OuiNon3);
 			}
-			catch (WDErreurNonFatale | WDException _e_GEN)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				_e_GEN.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}
@@ -516,10 +512,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(302, 592);
@@ -596,10 +592,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(141, 554);
@@ -714,9 +710,9 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 				// runs the scoring again with the current value of gnPointsGagnes.
 				GWDPProjet_ESGA_2.vWD_gbOuinon2Fait.setValeur(true);
 			}
-			catch (WDErreurNonFatale | WDException _e_GEN)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				_e_GEN.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}
@@ -769,10 +765,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(267, 592);
@@ -849,10 +845,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(-6, 590);
@@ -898,9 +894,9 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 				GWDPProjet_ESGA_2.vWD_gbOuinon2Fait.setValeur(true);
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_OuiNon1);
 			}
-			catch (WDErreurNonFatale | WDException _e_GEN)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				_e_GEN.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}
@@ -949,10 +945,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(8, 122);
@@ -1021,10 +1017,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(8, 177);
@@ -1093,10 +1089,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(8, 250);
@@ -1165,10 +1161,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(8, 322);
@@ -1237,10 +1233,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(8, 392);
@@ -1309,10 +1305,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(8, 465);
@@ -1414,10 +1410,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setRectCompPrincipal(0, 0, 51, 36);
@@ -1528,10 +1524,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setRectCompPrincipal(0, 0, 51, 36);
@@ -1639,10 +1635,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setRectCompPrincipal(0, 0, 51, 36);
@@ -1750,10 +1746,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setRectCompPrincipal(0, 0, 51, 36);
@@ -1861,10 +1857,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setRectCompPrincipal(0, 0, 51, 36);
@@ -1958,10 +1954,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(49, 223);
@@ -2037,10 +2033,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(144, 232);
@@ -2118,10 +2114,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(70, 251);
@@ -2194,10 +2190,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(57, 322);
@@ -2269,10 +2265,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(8, 36);
@@ -2362,10 +2358,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setRectCompPrincipal(0, 0, 51, 36);
@@ -2473,10 +2469,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setRectCompPrincipal(0, 0, 51, 36);
@@ -2573,10 +2569,10 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceGabarit)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceGabarit);
-			switch(_nIndiceGabarit)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(256, 327);
@@ -2620,9 +2616,9 @@ public class GWDFFEN_Pa_Capona_OuiNon2 extends WDFenetre
 				GWDPProjet_ESGA_2.vWD_gbOuinon2Fait.setValeur(true);
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_OuiNon3);
 			}
-			catch (WDErreurNonFatale | WDException _e_GEN)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				_e_GEN.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}

@@ -28,14 +28,9 @@ public class GWDFFEN_Pa_Capona_Reponse3 extends WDFenetre
 	 * Runs on every opening of the window, before init fills the total label.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] aobjContextesDeclaration)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(aobjContextesDeclaration, 0, 0);
-
-		if(aobjContextesDeclaration != null)
-		{
-			int nIndex = aobjContextesDeclaration.length;
-		}
+		super.declarerGlobale(parametres, 0, 0);
 
 		// Points earned are reset each time this window is opened
 		try
@@ -45,9 +40,9 @@ public class GWDFFEN_Pa_Capona_Reponse3 extends WDFenetre
 			GWDPProjet_ESGA_2.getInstance();
 			GWDPProjet_ESGA_2.vWD_gnPointsGagnes.setValeur(0);
 		}
-		catch (WDErreurNonFatale | WDException iexcException)
+		catch (WDErreurNonFatale | WDException e)
 		{
-			iexcException.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	@Override
@@ -64,9 +59,9 @@ public class GWDFFEN_Pa_Capona_Reponse3 extends WDFenetre
 			// is passed to catch_GEN and leaves the label at its initial empty text.
 			mWD_LIB_Total_Points.setValeur(GWDPProjet_ESGA_2.vWD_gnTotalPoints);
 		}
-		catch (WDErreurNonFatale | WDException iexcException)
+		catch (WDErreurNonFatale | WDException e)
 		{
-			iexcException.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -415,9 +410,9 @@ public class GWDFFEN_Pa_Capona_Reponse3 extends WDFenetre
 				// of propagating out of the click handler.
 				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_P9_Carte);
 			}
-			catch (WDErreurNonFatale | WDException iexcException)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				iexcException.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		/**
@@ -511,9 +506,9 @@ public class GWDFFEN_Pa_Capona_Reponse3 extends WDFenetre
 				// as in the Lezvert click.
 				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_Reponse1);
 			}
-			catch (WDErreurNonFatale | WDException iexcException)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				iexcException.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		/**

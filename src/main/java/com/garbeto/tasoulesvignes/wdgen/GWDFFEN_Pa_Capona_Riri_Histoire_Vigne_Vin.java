@@ -2034,10 +2034,6 @@ public class GWDFFEN_Pa_Capona_Riri_Histoire_Vigne_Vin extends fr.pcsoft.wdjava.
 	public void declarerGlobale(final WDObjet[] parametre)
 	{
 		super.declarerGlobale(parametre, 0, 0);
-		if (parametre != null)
-		{
-			int length = parametre.length;
-		}
 		try
 		{
 			// Resets the per-window points on every opening. This keeps a value left by another
@@ -2204,10 +2200,10 @@ public class GWDFFEN_Pa_Capona_Riri_Histoire_Vigne_Vin extends fr.pcsoft.wdjava.
 	 * declarerAgencement calls in initialiserObjet: 360x650 for index 0 and 593x892 for index 1.
 	 */
 	@Override
-	public void appliquerAgencement(int agt)
+	public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(agt);
-		switch (agt)
+		super.appliquerAgencement(indexAgencement);
+		switch (indexAgencement)
 		{
 		case 0:
 			super.setPositionInitiale(0, 0);
