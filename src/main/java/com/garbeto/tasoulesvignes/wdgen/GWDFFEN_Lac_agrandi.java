@@ -40,15 +40,11 @@ public class GWDFFEN_Lac_agrandi extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		return 1;
 	}
 	/**
-	 * parametres may be null. The check guards only the length read; the superclass call happens
-	 * either way.
+	 * parametres may be null; the superclass call happens either way.
 	 */
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres, 0, 0);
-		if (parametres != null) {
-			int compteur = parametres.length;
-		}
 	}
 	/**
 	 * All properties are set first, so activerEcoute and terminerInitialisation run on the final

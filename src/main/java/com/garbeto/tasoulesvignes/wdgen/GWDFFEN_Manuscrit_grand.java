@@ -40,14 +40,11 @@ public class GWDFFEN_Manuscrit_grand extends fr.pcsoft.wdjava.ui.champs.fenetre.
 		return 1;
 	}
 	/**
-	 * parametres may be null. Only reading its length is guarded; the superclass call always runs.
+	 * parametres may be null; the superclass call always runs.
 	 */
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres, 0, 0);
-		if (parametres != null) {
-			int compteur = parametres.length;
-		}
 	}
 	/**
 	 * Every property is set before activerEcoute and terminerInitialisation, so both see the

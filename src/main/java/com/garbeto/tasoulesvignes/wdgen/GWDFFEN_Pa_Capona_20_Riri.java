@@ -804,13 +804,9 @@ public class GWDFFEN_Pa_Capona_20_Riri extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] p_aMembres)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p_aMembres, 0, 0);
-		if (p_aMembres != null)
-		{
-			int nNbMembres = p_aMembres.length;
-		}
+		super.declarerGlobale(parametres, 0, 0);
 		try
 		{
 			// The project's points earned go back to 0 whenever this window declares its globals.

@@ -538,11 +538,6 @@ protected void creerChamps()
 public void declarerGlobale(WDObjet[] plisteInfos)
 	{
 		super.declarerGlobale(plisteInfos, 0,0);
-		int nI = 0;
-		if( plisteInfos != null )
-		{
-			nI = plisteInfos.length;
-		}
 		try 
 		{
 			// The result is discarded, so the call only makes sure the project instance is
@@ -589,7 +584,7 @@ public void init()
 		{
 			// This returns whatever the project singleton's field holds, so the activity depends
 			// on that field having been set for this window.
-			return ((GWDPProjet_ESGA_2)GWDPProjet_ESGA_2.getInstance()).mWD_FEN_Pa_Capona_25Bis;
+			return GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_25Bis;
 		}
 	}
 	@Override

@@ -1823,9 +1823,6 @@ public class GWDFFEN_Pa_Capona_25Ter extends WDFenetre {
   @Override
   public void declarerGlobale(WDObjet[] p) {
     super.declarerGlobale(p, 0, 0);
-    if( p != null) {
-      int length = p.length;
-    }
 
     try {
       // contexte global du projet

@@ -1124,9 +1124,6 @@ public class GWDFFEN_Pa_Capona_26Bis extends WDFenetre {
 		WDObjet[] pWDParametres
 	) {
 		super.declarerGlobale( pWDParametres, 0, 0);
-		if( pWDParametres != null ) {
-			int nNbParam = pWDParametres.length;
-		}
 		try {
 			// Clears points left from an earlier question, so this window's scoring starts from 0.
 			GWDPProjet_ESGA_2.getInstance().vWD_gnPointsGagnes.setValeur(0);

@@ -37,12 +37,8 @@ public class GWDFFEN_Pa_Capona_7_Savoir_Plus extends WDFenetre {
 	 * Déclaration des variables globales.
 	 */
 	public void declarerGlobale(WDObjet[] plisteValeursInit) {
-		// The caller's list goes to the base with both counts at zero. A null list is accepted,
-		// and the guard below keeps length from being read on null.
+		// The caller's list goes to the base with both counts at zero. A null list is accepted.
 		super.declarerGlobale(plisteValeursInit, 0, 0);
-		if (plisteValeursInit != null) {
-			final int nNbVal = plisteValeursInit.length;
-		}
 	}
 
 	/**

@@ -26,17 +26,11 @@ public class GWDFFEN_Pa_Capona_DernierePage1
 	public WDGroupe mWD_GR_Groupe_Bravo_tout_trouve;
 
 	@Override
-	public void declarerGlobale(WDObjet[] apObjEnr)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		// Globals for this window are declared with no extra arguments. apObjEnr is only measured,
-		// never read, so callers may pass null.
-		super.declarerGlobale(apObjEnr, 0, 0);
-
-		if (apObjEnr != null)
-		{
-			int nNbInterrogation = apObjEnr.length;
-
-		}
+		// Globals for this window are declared with no extra arguments. parametres is never read,
+		// so callers may pass null.
+		super.declarerGlobale(parametres, 0, 0);
 
 		try
 		{
@@ -46,16 +40,16 @@ public class GWDFFEN_Pa_Capona_DernierePage1
 			// Remise à zéro des points gagnés
 			GWDPProjet_ESGA_2.vWD_gnPointsGagnes.setValeur(0);
 		}
-		catch	(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WDExcept)
+		catch	(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 		{
 			// Errors from the reset go to catch_GEN here instead of leaving declarerGlobale
 			// directly; both catch blocks do the same thing.
-			__WDExcept.catch_GEN();
+			e.catch_GEN();
 
 		}
-		catch	(fr.pcsoft.wdjava.core.erreur.WDException __WDExcept)
+		catch	(fr.pcsoft.wdjava.core.erreur.WDException e)
 		{
-			__WDExcept.catch_GEN();
+			e.catch_GEN();
 
 		}
 	}
@@ -75,14 +69,14 @@ public class GWDFFEN_Pa_Capona_DernierePage1
 			// are separate variables.
 			mWD_LIB_Total_Points.setValeur(GWDPProjet_ESGA_2.vWD_gnTotalPoints);
 		}
-		catch	(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WDExcept)
+		catch	(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 		{
-			__WDExcept.catch_GEN();
+			e.catch_GEN();
 
 		}
-		catch	(fr.pcsoft.wdjava.core.erreur.WDException __WDExcept)
+		catch	(fr.pcsoft.wdjava.core.erreur.WDException e)
 		{
-			__WDExcept.catch_GEN();
+			e.catch_GEN();
 
 		}
 	}
@@ -445,14 +439,14 @@ public class GWDFFEN_Pa_Capona_DernierePage1
 // Errors from opening the child window are passed to catch_GEN.
 WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_27_Motus2);
 			}
-			catch	(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WDExcept)
+			catch	(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				__WDExcept.catch_GEN();
+				e.catch_GEN();
 
 			}
-			catch	(fr.pcsoft.wdjava.core.erreur.WDException __WDExcept)
+			catch	(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				__WDExcept.catch_GEN();
+				e.catch_GEN();
 
 			}
 		}
@@ -772,14 +766,14 @@ WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_27_Mot
 // Errors from opening the window are passed to catch_GEN.
 WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_Congratulation);
 			}
-			catch	(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WDExcept)
+			catch	(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				__WDExcept.catch_GEN();
+				e.catch_GEN();
 
 			}
-			catch	(fr.pcsoft.wdjava.core.erreur.WDException __WDExcept)
+			catch	(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				__WDExcept.catch_GEN();
+				e.catch_GEN();
 
 			}
 		}
@@ -1006,14 +1000,14 @@ WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_Congra
 // Errors from opening the child window are passed to catch_GEN.
 WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_27_Motus2);
 			}
-			catch	(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WDExcept)
+			catch	(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				__WDExcept.catch_GEN();
+				e.catch_GEN();
 
 			}
-			catch	(fr.pcsoft.wdjava.core.erreur.WDException __WDExcept)
+			catch	(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				__WDExcept.catch_GEN();
+				e.catch_GEN();
 
 			}
 		}
@@ -1134,14 +1128,14 @@ WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_27_Mot
 // to catch_GEN.
 WDAPIDiversSTD.lanceAppliAssociee("https://www.vallon-excursions.example/");
 			}
-			catch	(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WDExcept)
+			catch	(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
-				__WDExcept.catch_GEN();
+				e.catch_GEN();
 
 			}
-			catch	(fr.pcsoft.wdjava.core.erreur.WDException __WDExcept)
+			catch	(fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
-				__WDExcept.catch_GEN();
+				e.catch_GEN();
 
 			}
 		}

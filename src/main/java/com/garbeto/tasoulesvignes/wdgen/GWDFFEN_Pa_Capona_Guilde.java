@@ -20,12 +20,6 @@ public class GWDFFEN_Pa_Capona_Guilde extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametre)
 	{
 		super.declarerGlobale(parametre,0,0);
-		
-		if (parametre != null)
-		{
-			int idxParametre = parametre.length;
-		}
-		
 
 		try
 		{

@@ -964,13 +964,13 @@ public class GWDFFEN_Pa_Capona_OuiNon1 extends WDFenetre
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_OuiNon2 );
 
 			}
-			catch(WDErreurNonFatale __e)
+			catch(WDErreurNonFatale e)
 			{
-				__e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException __e)
+			catch(WDException e)
 			{
-				__e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	};
@@ -1421,13 +1421,13 @@ public class GWDFFEN_Pa_Capona_OuiNon1 extends WDFenetre
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_Manga );
 
 			}
-			catch(WDErreurNonFatale __e)
+			catch(WDErreurNonFatale e)
 			{
-				__e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException __e)
+			catch(WDException e)
 			{
-				__e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	};
@@ -2303,13 +2303,13 @@ public class GWDFFEN_Pa_Capona_OuiNon1 extends WDFenetre
 				GWDPProjet_ESGA_2.getInstance().vWD_gbOuinon1Fait.setValeur(true);
 
 			}
-			catch(WDErreurNonFatale __e)
+			catch(WDErreurNonFatale e)
 			{
-				__e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException __e)
+			catch(WDException e)
 			{
-				__e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	};
@@ -2503,13 +2503,13 @@ public class GWDFFEN_Pa_Capona_OuiNon1 extends WDFenetre
 				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_OuiNon2 );
 
 			}
-			catch(WDErreurNonFatale __e)
+			catch(WDErreurNonFatale e)
 			{
-				__e.catch_GEN();
+				e.catch_GEN();
 			}
-			catch(WDException __e)
+			catch(WDException e)
 			{
-				__e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	};
@@ -2797,13 +2797,9 @@ public class GWDFFEN_Pa_Capona_OuiNon1 extends WDFenetre
 	 * the quiz has already been answered or left.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet [] id)
+	public void declarerGlobale(WDObjet [] parametres)
 	{
-		super.declarerGlobale(id, 0, 0);
-		if(id!=null)
-		{
-			final int nNbElemDecl=id.length;
-		}
+		super.declarerGlobale(parametres, 0, 0);
 		try
 		{
 			// Starts the per-pass count at 0. The IMG_Lezvert click then increments it and adds it
@@ -2817,13 +2813,13 @@ public class GWDFFEN_Pa_Capona_OuiNon1 extends WDFenetre
 			}
 
 		}
-		catch(WDErreurNonFatale __e)
+		catch(WDErreurNonFatale e)
 		{
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException __e)
+		catch(WDException e)
 		{
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -2837,13 +2833,13 @@ public class GWDFFEN_Pa_Capona_OuiNon1 extends WDFenetre
 			// to gnTotalPoints but does not write this label.
 			mWD_LIB_Total_Points.setValeur(GWDPProjet_ESGA_2.getInstance().vWD_gnTotalPoints );
 		}
-		catch(WDErreurNonFatale __e)
+		catch(WDErreurNonFatale e)
 		{
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
-		catch(WDException __e)
+		catch(WDException e)
 		{
-			__e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 

@@ -1003,9 +1003,6 @@ extends WDFenetre
 		super.declarerGlobale(poParametres, 0, 0);
 		// A null parameter array is accepted, and no parameter value changes what this method sets
 		// up.
-		if (poParametres != null) {
-			int nNbParametres = poParametres.length;
-		}
 		try {
 			// The variable is allocated and set to false before ajouterVariableGlobale, so it is
 			// registered as "gbImgClic" already holding false. The first zoom click relies on that

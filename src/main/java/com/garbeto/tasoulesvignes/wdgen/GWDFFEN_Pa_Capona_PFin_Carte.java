@@ -46,8 +46,6 @@ public class GWDFFEN_Pa_Capona_PFin_Carte extends WDFenetre {
 		// The base declaration runs before this window's own global is created and registered.
 		super.declarerGlobale(p, 0,0);
 		try	{
-			int i=0;
-			if	(p!=null) i=p.length;
 			// The explicit false is the starting state the zoom toggle expects. If it started
 			// true, the first tap would show picfinV.jpg instead of Zoom_Fin.jpg.
 			vWD_gbImgClic = new WDBooleen();

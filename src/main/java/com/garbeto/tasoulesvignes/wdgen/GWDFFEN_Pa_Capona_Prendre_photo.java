@@ -50,17 +50,12 @@ public	class GWDFFEN_Pa_Capona_Prendre_photo
 	public void	declarerGlobale(WDObjet parametres[])
 	{
 		super.declarerGlobale(parametres, 0, 0);
-
-		if (parametres != null)
-		{
-			int nbParametres = parametres.length;
-		}
 		// Every run of the global declarations sets the project-wide gnPointsGagnes back to 0.
 		// Errors from the project lookup or the assignment go to catch_GEN and do not leave this
 		// method.
 		try
 		{
-			((GWDPProjet_ESGA_2)GWDPProjet_ESGA_2.getInstance()).vWD_gnPointsGagnes.setValeur(0);
+			GWDPProjet_ESGA_2.getInstance().vWD_gnPointsGagnes.setValeur(0);
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -81,7 +76,7 @@ public	class GWDFFEN_Pa_Capona_Prendre_photo
 		{
 			// The label shows gnTotalPoints, not gnPointsGagnes. The reset done in declarerGlobale
 			// therefore does not change the figure shown here.
-			mWD_LIB_Total_Points.setValeur(((GWDPProjet_ESGA_2)GWDPProjet_ESGA_2.getInstance()).vWD_gnTotalPoints);
+			mWD_LIB_Total_Points.setValeur(GWDPProjet_ESGA_2.getInstance().vWD_gnTotalPoints);
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -416,7 +411,7 @@ public	class GWDFFEN_Pa_Capona_Prendre_photo
 
 			try
 			{
-				WDAPIFenetre.ouvreFille(((GWDPProjet_ESGA_2)GWDPProjet_ESGA_2.getInstance()).mWD_FEN_Pa_Capona_Manga);
+				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_Manga);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -746,7 +741,7 @@ public	class GWDFFEN_Pa_Capona_Prendre_photo
 
 			try
 			{
-				WDAPIFenetre.ouvreFille(((GWDPProjet_ESGA_2)GWDPProjet_ESGA_2.getInstance()).mWD_FEN_Pa_Capona_Culture);
+				WDAPIFenetre.ouvreFille(GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_Culture);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1079,7 +1074,7 @@ public	class GWDFFEN_Pa_Capona_Prendre_photo
 			{
 				// The camera window is read from the project instance at click time, so each click
 				// uses whatever window the project holds at that moment.
-				WDFenetre fenetre = ((GWDPProjet_ESGA_2)GWDPProjet_ESGA_2.getInstance()).mWD_FEN_Mobile_Camera_UI;
+				WDFenetre fenetre = GWDPProjet_ESGA_2.getInstance().mWD_FEN_Mobile_Camera_UI;
 				pParam = new WDObjet[1] ;
 				// The camera window receives exactly one parameter, a boolean set to true before
 				// the open call. Changing the count or type changes what that window is given.
@@ -1328,7 +1323,7 @@ public	class GWDFFEN_Pa_Capona_Prendre_photo
 		{
 			// The activity returns the window instance held by the project rather than creating
 			// one. That field must hold this window for the activity to show it.
-			return ((GWDPProjet_ESGA_2)GWDPProjet_ESGA_2.getInstance()).mWD_FEN_Pa_Capona_Prendre_photo;
+			return GWDPProjet_ESGA_2.getInstance().mWD_FEN_Pa_Capona_Prendre_photo;
 		}
 	}
 }

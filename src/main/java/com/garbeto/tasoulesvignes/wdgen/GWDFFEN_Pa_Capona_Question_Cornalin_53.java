@@ -2747,9 +2747,6 @@ public class GWDFFEN_Pa_Capona_Question_Cornalin_53 extends WDFenetre {
 	public void declarerGlobale(WDObjet[] objets) {
 
 		super.declarerGlobale(objets, 0, 0);
-		if( objets != null ) {
-			int length = objets.length;
-		}
 
 		try {
 			GWDPProjet_ESGA_2.getInstance();

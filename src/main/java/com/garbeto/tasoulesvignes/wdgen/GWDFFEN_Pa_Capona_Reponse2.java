@@ -41,9 +41,6 @@ public class GWDFFEN_Pa_Capona_Reponse2 extends WDFenetre {
 		// by the catch clauses below and goes to the caller.
 		declarerGlobale(p_listeParametres,0,0);
 		try {
-			if(p_listeParametres != null) {
-				int nNbParametres=p_listeParametres.length;
-			}
 			// The points-won counter lives in the project singleton, so setting it to zero here
 			// also resets it for every other window that reads it. The reset runs each time this
 			// window's globals are declared, so any points earned before this screen opens are
