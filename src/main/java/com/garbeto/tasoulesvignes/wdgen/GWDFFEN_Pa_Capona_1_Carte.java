@@ -17,13 +17,8 @@ public class GWDFFEN_Pa_Capona_1_Carte
 
 	@Override
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabWDParam) {
-		// A null parameter array is allowed here, because the guard below skips the loop in that
-		// case.
+		// A null parameter array is allowed here.
 		super.declarerGlobale(tabWDParam,0,0);
-		if (tabWDParam!=null) {
-			for (int nI=tabWDParam.length,nIndex=0;nIndex<nI;nIndex++) {
-		}
-		}
 	}
 
 	@Override

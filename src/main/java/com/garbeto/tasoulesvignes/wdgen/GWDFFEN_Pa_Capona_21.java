@@ -26,7 +26,6 @@ public class GWDFFEN_Pa_Capona_21 extends WDFenetre
 	{
 		// The base declaration must run first. The two zeros are passed through unchanged.
 		super.declarerGlobale(parametres, 0, 0);
-		if (parametres != null && parametres.length != 0);
 		try
 		{
 			// Clears the points-gained counter every time this window declares its globals. This

@@ -179,19 +179,8 @@ public class GWDFFEN_Pa_Capona_27_ANbre_Cepages extends WDFenetre
 	public void declarerGlobale(WDObjet[] p_aobjParams)
 	{
 		// The two zeros declare that this window takes no parameters, so anything in p_aobjParams
-		// is walked but never read.
+		// is never read.
 		super.declarerGlobale(p_aobjParams,0,0);
-
-		if(p_aobjParams != null)
-		{
-			int i = 0;
-			int cpt = p_aobjParams.length;
-			while(i < cpt)
-			{
-
-				i++;
-			}
-		}
 
 		try {
 			// Déclaration des variables globales

@@ -64,9 +64,6 @@ public class GWDFFEN_Pa_Capona_27_B extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] p) {
 		super.declarerGlobale(p, 0, 0 );
-		if (p != null)
-		{
-		}
 		// Both error types get the same catch_GEN handling, so the failure of this one assignment
 		// is handled in place.
 		try {

@@ -696,9 +696,6 @@ public class GWDFFEN_Pa_Capona_Congratulation extends WDFenetre
   public void declarerGlobale(WDObjet[] tab_value)
   {
     super.declarerGlobale(tab_value, 0, 0);
-    if ((tab_value != null) && (tab_value.length>0))
-    {
-    }
     try
     {
       // Déclarations globales de la fenêtre : remise à zéro des points gagnés

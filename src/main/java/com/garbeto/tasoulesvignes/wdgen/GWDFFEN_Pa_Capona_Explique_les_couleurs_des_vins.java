@@ -26,9 +26,6 @@ public class GWDFFEN_Pa_Capona_Explique_les_couleurs_des_vins extends WDFenetre 
 
    public void declarerGlobale(WDObjet[] objets) {
       super.declarerGlobale(objets, 0, 0);
-      if(objets != null) {
-         ;
-      }
 
    }
 

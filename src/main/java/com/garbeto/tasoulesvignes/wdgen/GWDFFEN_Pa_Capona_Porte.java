@@ -457,11 +457,6 @@ public class GWDFFEN_Pa_Capona_Porte extends WDFenetre {
 	public void declarerGlobale(WDObjet[] parametres) {
 		super.declarerGlobale(parametres,0,0);
 		try {
-			if (parametres!=null) {
-				int vi_Cpt;
-				for (vi_Cpt=0;vi_Cpt<parametres.length;vi_Cpt++) {
-				}
-			}
 			// Resets the points gained to 0 each time this window's globals are declared. init
 			// below displays vWD_gnTotalPoints, which this window never resets.
 			GWDPProjet_ESGA_2.getInstance().vWD_gnPointsGagnes.setValeur(0);

@@ -2177,13 +2177,6 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_4 extends WDFenetre
 	public void declarerGlobale(WDObjet[] tableauParametres)
 	{
 		super.declarerGlobale(tableauParametres, 0, 0);
-		if (tableauParametres != null)
-		{
-			for(int i = 0; i < tableauParametres.length; i++)
-			{
-
-			}
-		}
 	}
 	public void init() {
 		super.init();

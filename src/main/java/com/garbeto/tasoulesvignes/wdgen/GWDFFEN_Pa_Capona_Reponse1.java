@@ -89,9 +89,6 @@ public class GWDFFEN_Pa_Capona_Reponse1 extends WDFenetre
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets,0,0);
-		if((objets != null) && (objets.length > 0))
-		{		
-		}
 
 		// Only the earned-points counter is cleared here. vWD_gnTotalPoints, which init shows in
 		// LIB_Total_Points, is left unchanged. A failure during the reset goes to catch_GEN and is

@@ -655,10 +655,7 @@ public class GWDFFEN_Pa_Capona_Reponse3_carte extends WDFenetre {
 
   // Déclaration de la fonction déclarerGlobale
 public void declarerGlobale( WDObjet[] parametres ) {
-    int ni = 0;
-    super.declarerGlobale( parametres, ni, ni);
-    if(parametres != null)
-      ni = parametres.length;
+    super.declarerGlobale( parametres, 0, 0);
     // Initialisation des variables globales de la fenêtre
     try {
       // 	gbImgClic est un Booleen
