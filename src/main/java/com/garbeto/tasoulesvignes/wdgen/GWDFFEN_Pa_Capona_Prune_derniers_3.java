@@ -773,7 +773,7 @@ public class GWDFFEN_Pa_Capona_Prune_derniers_3 extends WDFenetre
 	@Override
 	public WDProjet getProjet()
 	{
-		return (GWDPProjet_ESGA_2.getInstance());
+		return GWDPProjet_ESGA_2.getInstance();
 	}
 
 	@Override
